@@ -1,0 +1,34 @@
+// Stand-in for the B4A runtime (not the original): the activity's root layout (ba.vg) as a view group.
+package anywheresoftware.b4a.objects;
+
+import android.view.MotionEvent;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+
+public class ActivityWrapper extends ViewGroupWrapper<BALayout> {
+	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
+	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
+	public static final int ACTION_UP = MotionEvent.ACTION_UP;
+	private BA ba;
+
+	public ActivityWrapper() {
+	}
+
+	public ActivityWrapper(BA ba, String eventName) {
+		this.ba = ba;
+		setObject(ba.vg);
+		innerInitialize(ba, eventName == null ? "" : eventName.toLowerCase(BA.cul));
+	}
+
+	/** Closes the activity. */
+	public void Finish() {
+		if (ba != null && ba.activity != null)
+			ba.activity.finish();
+		else if (getObject().getContext() instanceof android.app.Activity)
+			((android.app.Activity) getObject().getContext()).finish();
+	}
+
+	public void reinitializeForShell(BA ba, String eventName) {
+	}
+}
