@@ -1293,6 +1293,8 @@ int _i = 0;
 anywheresoftware.b4a.objects.LabelWrapper _l = null;
 int _top = 0;
 mostCurrent._panbutuser.RemoveAllViews();
+mostCurrent._listallitem.Clear();
+mostCurrent._butaddnamaz.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _cursornamazghaza = mostCurrent._codes._gettable(mostCurrent.activityBA,"TNamazGhaza");
 _l = new anywheresoftware.b4a.objects.LabelWrapper();
 _top = (int) (0);
