@@ -556,7 +556,8 @@ public static String  _butcustompage_click() throws Exception{
 if ((mostCurrent._edittextpage.getText()).equals("") == false) { 
 // The typed number is a one-based page, while _position is zero-based. For example, at page 3
 // (_position 2), typing 7 moves forward to _position 6, and typing 1 moves back to _position 0.
-if (Double.parseDouble(mostCurrent._edittextpage.getText())>_position) { 
+// Both comparisons take the typed page less one, so typing 2 there moves back too; 0 is no page.
+if (Double.parseDouble(mostCurrent._edittextpage.getText())-1>_position) { 
 _position = (int) (Double.parseDouble(mostCurrent._edittextpage.getText())-1);
 if (mostCurrent._p1.getLeft()==0) { 
 // Going forward, the hidden panel starts at +100%x and slides to 0, while the visible one slides
@@ -575,7 +576,7 @@ mostCurrent._p2.setTag((Object)("False"));
 mostCurrent._p1.setTag((Object)("True"));
 _initialhadis(mostCurrent._labname1,mostCurrent._labtext1,mostCurrent._labsafhe1,mostCurrent._butlike1,_position);
  };
-}else if(Double.parseDouble(mostCurrent._edittextpage.getText())<_position) { 
+}else if(Double.parseDouble(mostCurrent._edittextpage.getText())-1<_position && Double.parseDouble(mostCurrent._edittextpage.getText())>0) { 
 _position = (int) (Double.parseDouble(mostCurrent._edittextpage.getText())-1);
 if (mostCurrent._p1.getLeft()==0) { 
 mostCurrent._p2.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)));
