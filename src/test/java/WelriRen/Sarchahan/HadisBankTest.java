@@ -122,12 +122,15 @@ public class HadisBankTest {
 		assertSame(h._piclikeoff.getObject(), v(h._butlike1).getBackground());
 		tap(h, v(h._bmenu));
 		tap(h, listButton(h, LIKED));
+		tap(h, v(h._butnext));
+		assertTrue(shown(h).endsWith("|خوشرویی با مؤمن، بهشت را در پی دارد.|2"));
+		// unliked, the list reloads; its stored page 2 is past its end now, so it restarts at page 1
+		tap(h, v(h._butlike2));
+		assertEquals("False", db("Select IsLike From THadis Where IP=?", "5"));
 		assertTrue(shown(h).endsWith("|دانش‌جویی بر هر مسلمانی واجب است.|1"));
-		tap(h, v(h._butlike1));
+		assertFalse(h._butnext.getEnabled() || h._butback.getEnabled());
+		tap(h, v(h._butlike2));
 		assertEquals("False", db("Select IsLike From THadis Where IP=?", "2"));
-		assertTrue(shown(h).endsWith("|خوشرویی با مؤمن، بهشت را در پی دارد.|1"));
-		assertFalse(h._butnext.getEnabled());
-		tap(h, v(h._butlike1));
 		assertEquals("لیست احادیث مورد علاقه، خالیست", ShadowToast.getTextOfLatestToast().toString());
 		tap(h, v(h._bmenu));
 		ShadowToast.reset();
