@@ -24,6 +24,12 @@ public class RichStringBuilder {
 			setObject(new SpannableStringBuilder(text));
 		}
 
+		/** The plain text, as BA.ObjectToString shows the wrapper. */
+		@Override
+		public String toString() {
+			return String.valueOf(getObject());
+		}
+
 		private SpannableStringBuilder sb() {
 			return (SpannableStringBuilder) getObject();
 		}
