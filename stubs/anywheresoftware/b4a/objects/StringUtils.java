@@ -10,7 +10,8 @@ public class StringUtils {
 	public int MeasureMultilineTextHeight(TextView view, CharSequence text) {
 		int width = Math.max(0, ViewWrapper.widthOf(view) - view.getPaddingLeft() - view.getPaddingRight());
 		StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), view.getPaint(), width)
-				.setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0f, 1f).setIncludePad(true).build();
+				.setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0f, 1f).setIncludePad(true)
+				.setUseLineSpacingFromFallbacks(view.isFallbackLineSpacing()).build();
 		return layout.getHeight();
 	}
 }

@@ -64,6 +64,7 @@ public class NazrTest {
 		assertTrue(t.toString(), t.contains("تاریخ عهد: 5 تیر 1403"));
 		assertTrue(t.toString(), t.contains("19 ذی الحجه 1445"));
 		assertTrue(t.toString(), t.contains("تاریخ عهد: 20 شهریور 1403"));
+		AppDriver.png(a, new java.io.File("target/nazr.png"));
 	}
 
 	@Test
@@ -74,6 +75,7 @@ public class NazrTest {
 		assertTrue(m._panadd.getVisible());
 		datepickermi p = m._datepickermi;
 		assertEquals("1403/4/26", p._getpersiandate());
+		AppDriver.png(m, new java.io.File("target/nazr-add.png"));
 		assertEquals("عاشورای حسینی", m._labvaghye.getText());
 		pick(p, p._labday, 20);
 		assertEquals("4 محرم 1446", m._labvaghye.getText());
@@ -129,6 +131,7 @@ public class NazrTest {
 		nazr m = open();
 		AppDriver.click(v(m._pan[0]));
 		assertTrue(m._note1._getvisible());
+		AppDriver.png(m, new java.io.File("target/nazr-note.png"));
 		String text = m._note1._labnot.getText();
 		assertTrue(text, text.contains("نذر سلامتی مادر") && text.contains("1403/4/5") && text.contains("عید سعید غدیر خم"));
 		assertFalse(text.contains("*"));
@@ -165,5 +168,37 @@ public class NazrTest {
 		assertEquals(2, datemi._calculatedaysbetween(null, "1403/12/29", "1404/1/1"));
 		assertTrue(datemi._iskabiseh(null, 1403));
 		assertFalse(datemi._iskabiseh(null, 1402));
+	}
+
+	/** RichLabel has no layout in the app: it is built here as LayoutBuilder builds a custom view, on the Nazr screen. */
+	@Test
+	public void richLabelMarkupAndClick() throws Exception {
+		nazr m = open();
+		anywheresoftware.b4a.objects.PanelWrapper base = new anywheresoftware.b4a.objects.PanelWrapper();
+		base.Initialize(m.activityBA, "");
+		m._activity.AddView((View) base.getObject(), 0, 0, 300, 200);
+		anywheresoftware.b4a.objects.LabelWrapper lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+		lbl.Initialize(m.activityBA, "");
+		lbl.setText("a *red* /x/ #bold# @big@");
+		anywheresoftware.b4a.objects.collections.Map props = new anywheresoftware.b4a.objects.collections.Map();
+		props.Initialize();
+		Object[] kv = {"IsScroll", true, "SpaceLine", 1.2, "SingleLine", false, "RichColor1", 0xFFFF0000,
+				"RichColor2", -984833, "RichStyle", "Bold", "RichRelativeSize", 1.5};
+		for (int i = 0; i < kv.length; i += 2)
+			props.Put(kv[i], kv[i + 1]);
+		MyLib.RichLabel.richlabel r = new MyLib.RichLabel.richlabel();
+		r._initialize(m.activityBA, m, "note1");
+		r._designercreateview(base, lbl, props);
+		android.text.Spanned t = (android.text.Spanned) ((TextView) r._rlab.getObject()).getText();
+		assertEquals("a red /x/ bold big", t.toString());
+		Object[] color = t.getSpans(0, t.length(), android.text.style.ForegroundColorSpan.class);
+		assertEquals(1, color.length);
+		assertEquals("red", t.subSequence(t.getSpanStart(color[0]), t.getSpanEnd(color[0])).toString());
+		assertEquals(1, t.getSpans(0, t.length(), android.text.style.StyleSpan.class).length);
+		assertEquals(1, t.getSpans(0, t.length(), android.text.style.RelativeSizeSpan.class).length);
+		// its Click raises <event>_Click in the module that holds it: note1_click hides the note
+		m._note1._setvisible(true);
+		AppDriver.click(v(r._rlab));
+		assertFalse(m._note1._getvisible());
 	}
 }
