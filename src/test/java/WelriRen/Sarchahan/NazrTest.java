@@ -135,6 +135,9 @@ public class NazrTest {
 		String text = m._note1._labnot.getText();
 		assertTrue(text, text.contains("نذر سلامتی مادر") && text.contains("1403/4/5") && text.contains("عید سعید غدیر خم"));
 		assertFalse(text.contains("*"));
+		// nazr has no note1_LongClick: a long press is ignored
+		v(m._note1._labnot).performLongClick();
+		assertTrue(m._note1._getvisible());
 		AppDriver.click(v(m._note1._labnot));
 		assertFalse(m._note1._getvisible());
 		// a row whose occasion is "Error" shows no occasion line

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +65,8 @@ public class SoundBankTest {
 		assertEquals("سوره کوثر", q.get(0).getText().toString());
 		assertTrue(q.get(0).isEnabled());
 		assertFalse(q.get(1).isEnabled());
+		assertEquals("\ue876", s._butpd1[1].getText());
+		assertEquals("\ue2c4", s._butpd1[0].getText());
 		assertEquals(View.VISIBLE, ((View) s._butdeletequran[1].getObject()).getVisibility());
 		assertNotEquals(View.VISIBLE, ((View) s._butdeletequran[0].getObject()).getVisibility());
 		// T2Doa..T9Mahha without T6Taghibat and the "Empty" row
@@ -79,10 +80,14 @@ public class SoundBankTest {
 	@Test
 	public void tapDownloadsOneFile() throws Exception {
 		soundbank s = open();
-		AppDriver.click(buttons(s._scrollquran).get(0));
+		buttons(s._scrollquran).get(0).performClick();
 		assertTrue(s._downloadmi1._getdownloaderisshowing());
-		// Back is held while the downloader shows
-		assertSame(s, AppDriver.back());
+		// Back is held while the downloader shows (its handler called before the looper can run the
+		// download's end; a posted key would race with it)
+		assertTrue(soundbank._activity_keypress(android.view.KeyEvent.KEYCODE_BACK));
+		AppDriver.idle(10);
+		assertFalse(s.isFinishing());
+		assertSame(s, AppDriver.follow());
 		waitDownload(s);
 		assertTrue(new File(quranDir(), "Quran1.mp3").length() > 0);
 		assertFalse(buttons(s._scrollquran).get(0).isEnabled());
@@ -122,6 +127,26 @@ public class SoundBankTest {
 		AppDriver.click((View) s._butcanceldownload.getObject());
 		assertFalse(soundbank._isselect);
 		assertEquals("", m.get(1).getTag());
+	}
+
+	/** A link the server lacks ends the batch with Canceled: what came before stays, select mode ends. */
+	@Test
+	public void failedBatchKeepsFinishedFiles() throws Exception {
+		soundbank s = open();
+		main._sq.ExecNonQuery("Update TQuran Set FileLink='http://127.0.0.1:8642/Missing.mp3' Where FileName='Quran3.mp3'");
+		AppDriver.click((View) s._butselect.getObject());
+		List<Button> q = buttons(s._scrollquran);
+		AppDriver.click(q.get(0));
+		AppDriver.click(q.get(2));
+		AppDriver.click((View) s._butstartdownload.getObject());
+		waitDownload(s);
+		assertTrue(new File(quranDir(), "Quran1.mp3").exists());
+		assertFalse(new File(quranDir(), "Quran3.mp3").exists());
+		assertFalse(soundbank._isselect);
+		q = buttons(s._scrollquran);
+		assertFalse(q.get(0).isEnabled());
+		assertTrue(q.get(2).isEnabled());
+		assertEquals("", q.get(2).getTag());
 	}
 
 	@Test
