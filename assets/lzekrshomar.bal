@@ -1,29 +1,13 @@
 {
  "views": [
   {
-   "name": "panbackgrand",
-   "type": "Panel",
-   "color": "#FF4CAF50"
+   "name": "panadd",
+   "type": "Panel"
   },
   {
-   "name": "labtitzekr",
-   "type": "Label",
-   "text": "",
-   "gravity": 17,
-   "textSize": 18
-  },
-  {
-   "name": "labtazhib",
-   "type": "Label",
-   "text": "0",
-   "gravity": 17,
-   "textSize": 40
-  },
-  {
-   "name": "labnumber",
-   "type": "Label",
-   "text": "",
-   "gravity": 17
+   "name": "butadd",
+   "type": "Button",
+   "text": "ذکر"
   },
   {
    "name": "panaddc",
@@ -144,6 +128,32 @@
    "gravity": 17
   },
   {
+   "name": "panbackgrand",
+   "type": "Panel",
+   "color": "#FF4CAF50"
+  },
+  {
+   "name": "labtitzekr",
+   "type": "Label",
+   "text": "",
+   "gravity": 17,
+   "textSize": 18
+  },
+  {
+   "name": "labtazhib",
+   "type": "Label",
+   "text": "0",
+   "gravity": 17,
+   "textSize": 40
+  },
+  {
+   "name": "labnumber",
+   "type": "Label",
+   "parent": "panbackgrand",
+   "text": "",
+   "gravity": 17
+  },
+  {
    "name": "panbuttons",
    "type": "Panel",
    "color": "#FF388E3C"
@@ -176,15 +186,6 @@
    "parent": "panbuttons",
    "text": "افزودن",
    "gravity": 17
-  },
-  {
-   "name": "panadd",
-   "type": "Panel"
-  },
-  {
-   "name": "butadd",
-   "type": "Button",
-   "text": "ذکر"
   },
   {
    "name": "butstat",
