@@ -1,0 +1,165 @@
+package WelriRen.Sarchahan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+/** ZekrShomar (the counter), its service screenoff and the ZekrAdded editor, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ZekrShomarTest {
+	static final String END = "پایان";
+	ServiceController<screenoff> service;
+
+	@Before
+	public void sounds() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+	}
+
+	/** main -> menu -> ZekrShomar, with the zekr list open. */
+	static zekrshomar open() throws Exception {
+		Activity m = AppDriver.start();
+		AppDriver.click(AppDriver.find(m.getWindow().getDecorView(), "ذکر شمار"));
+		assertEquals(zekrshomar.class, AppDriver.follow().getClass());
+		return zekrshomar.mostCurrent;
+	}
+
+	static View v(ViewWrapper<?> w) {
+		return (View) w.getObject();
+	}
+
+	static String text(ViewWrapper<?> w) {
+		return ((TextView) w.getObject()).getText().toString();
+	}
+
+	static void tap(ViewWrapper<?> w, int times) throws Exception {
+		for (int i = 0; i < times; i++)
+			v(w).performClick();
+		AppDriver.idle(500);
+	}
+
+	static void longPress(ViewWrapper<?> w) {
+		v(w).performLongClick();
+		AppDriver.idle(500);
+	}
+
+	static String db(String sql, String... args) {
+		android.database.Cursor c = main._sq.ExecQuery2(sql, args);
+		c.moveToFirst();
+		return c.getString(0);
+	}
+
+	static void key(Activity a, int code) {
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		AppDriver.idle(500);
+	}
+
+	static String toast() {
+		return String.valueOf(ShadowToast.getTextOfLatestToast());
+	}
+
+	static int alpha(ViewWrapper<?> w) {
+		return Color.alpha(((ColorDrawable) v(w).getBackground()).getColor());
+	}
+
+	static SensorManager sensors() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	/** Builds the service that zekrshomar started, as Android would. */
+	void follow(String expected) {
+		Intent in = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		assertEquals(expected, in.getComponent().getClassName());
+		service = Robolectric.buildService(screenoff.class, in).create().startCommand(0, 1);
+		AppDriver.idle(50);
+	}
+
+	/** Covers and uncovers the proximity sensor n times. */
+	static void cover(Sensor s, int n) {
+		for (int i = 0; i < 2 * n; i++)
+			shadowOf(sensors()).sendSensorEventToListeners(
+					SensorEventBuilder.newBuilder().setSensor(s).setValues(new float[] { i % 2 == 0 ? 5 : 0 }).build());
+		AppDriver.idle(50);
+	}
+
+	@Test
+	public void chooseTodaysOrOwnZekrAndCount() throws Exception {
+		zekrshomar z = open();
+		assertEquals(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10, z.activityBA), v(z._panzekrah).getLeft());
+		assertFalse(v(z._lb4).getVisibility() == View.VISIBLE);
+		tap(z._butzekrtoday, 1);
+		String day = datemi._manamdate.getGregorianDayName();
+		assertEquals(db("Select ZekrBaAlamat From Ttoday Where ID=?", day).trim(), text(z._labtitzekr));
+		assertEquals("100 مرتبه", text(z._labnumber));
+		tap(z._butadd, 3);
+		assertEquals("3", text(z._labtazhib));
+		assertEquals("3", db("Select StartNumber From Ttoday Where ID=?", day));
+		// NumVibrat 0: every tap vibrates and ticks.
+		assertEquals(40, shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class)).getMilliseconds());
+		assertTrue(z._medyatik.getObject().isPlaying());
+
+		// One's own zekr from TAdded: its long press shows the details.
+		tap(z._butslidzekr, 1);
+		longPress(z._pan[1]);
+		assertTrue(z._note3._getvisible());
+		assertTrue(text(z._note3._labnot).contains("شفای بیماران"));
+		key(z, KeyEvent.KEYCODE_BACK);
+		assertFalse(z._note3._getvisible());
+		tap(z._pan[0], 1);
+		assertEquals("سُبْحانَ اللّهِ وَ بِحَمْدِهِ", text(z._labtitzekr));
+		tap(z._butadd, 100);
+		assertEquals("100", text(z._labtazhib));
+		assertFalse(z._medyasalavat.getObject().isPlaying());
+		tap(z._butadd, 1);
+		assertEquals(END, text(z._labtazhib));
+		assertTrue(z._medyasalavat.getObject().isPlaying());
+		assertEquals("100", db("Select StartNumber From TAdded Where ID='0'"));
+	}
+
+	@Test
+	public void fatimaTasbihRunsThroughItsThreeStages() throws Exception {
+		zekrshomar z = open();
+		AppDriver.click(AppDriver.find(v(z._panzekrah), "تسبیحات"));
+		assertEquals("34 مرتبه", text(z._labnumber));
+		tap(z._butadd, 35);
+		assertEquals("الحمدلله", text(z._labtitzekr).replace("َ", "").replace("ُ", "").replace("ِ", "").replace("ّ", ""));
+		assertEquals("33  مرتبه", text(z._labnumber));
+		assertEquals("34", db("Select StartNumber From Ttoday Where ID='Fatma1'"));
+		tap(z._butadd, 34);
+		assertEquals("33", db("Select StartNumber From Ttoday Where ID='Fatma2'"));
+		tap(z._butadd, 34);
+		assertEquals(END, text(z._labtazhib));
+		assertTrue(z._medyasalavat.getObject().isPlaying());
+	}
+}
