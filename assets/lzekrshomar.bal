@@ -206,7 +206,8 @@
   {
    "name": "pandarktahzib2",
    "type": "Panel",
-   "color": "#00000000"
+   "color": "#00000000",
+   "visible": false
   },
   {
    "name": "pandt2",

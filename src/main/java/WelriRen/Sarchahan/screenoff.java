@@ -233,6 +233,10 @@ anywheresoftware.b4a.keywords.Common.StopService(processBA,(Object)(mostCurrent.
 mostCurrent._zekrshomar._sensprox.StopListening(processBA);
 mostCurrent._codes._vibrate(processBA,(int) (mostCurrent._zekrshomar._valueseekvibrate+300));
  } } } 
+// The cursor follows the stored row after each cover, as zekrshomar does after each tap, so a new
+// three-stage part is compared with its own Number.
+mostCurrent._zekrshomar._cursorzekr = mostCurrent._codes._getcursor2(processBA,mostCurrent._zekrshomar._tabelnamezekr,"ID",mostCurrent._zekrshomar._zekrid);
+mostCurrent._zekrshomar._cursorzekr.setPosition((int) (0));
 }else 
 { if (_values[(int) (0)]!=0 && _isup==anywheresoftware.b4a.keywords.Common.False) { 
 _isup = anywheresoftware.b4a.keywords.Common.True;

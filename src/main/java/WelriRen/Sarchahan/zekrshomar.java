@@ -1215,7 +1215,7 @@ return "";
 public static String  _pandt_click() throws Exception{
 _butadd_click();
 mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._pandt2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _darkforpanels(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -1257,13 +1257,13 @@ if (_value<60) {
 mostCurrent._butbulb.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._butbulb2.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._pandt2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._butstat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if(mostCurrent._butbulb.getVisible() && _value>60) { 
 mostCurrent._butbulb.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butbulb2.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._pandt1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._pandt2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butstat.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

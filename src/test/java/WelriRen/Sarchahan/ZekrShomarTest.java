@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -161,5 +162,149 @@ public class ZekrShomarTest {
 		tap(z._butadd, 34);
 		assertEquals(END, text(z._labtazhib));
 		assertTrue(z._medyasalavat.getObject().isPlaying());
+	}
+
+	@Test
+	public void addAnAmountAndReset() throws Exception {
+		zekrshomar z = open();
+		tap(z._butzekryounsi, 1);
+		tap(z._butadd, 5);
+		longPress(z._butaddc);
+		assertEquals(zekrshomar._tops, v(z._panaddc).getTop());
+		z._editaddc.setText("96");
+		assertTrue(toast().contains("95"));
+		assertEquals("", z._editaddc.getText());
+		z._editaddc.setText("40");
+		tap(z._butyesc, 1);
+		assertEquals("45", text(z._labtazhib));
+		assertEquals("45", db("Select StartNumber From TZekrMainPage Where ID='Younesi'"));
+		assertTrue(v(z._panaddc).getTop() < zekrshomar._tops);
+
+		longPress(z._butreset);
+		assertEquals(zekrshomar._tops, v(z._panmsg).getTop());
+		tap(z._butno, 1);
+		assertEquals("45", text(z._labtazhib));
+		longPress(z._butreset);
+		tap(z._butyes, 1);
+		assertEquals("0", text(z._labtazhib));
+		assertEquals("0", db("Select StartNumber From TZekrMainPage Where ID='Younesi'"));
+		// A short tap on these buttons only hints twice.
+		tap(z._butreset, 1);
+		assertEquals("دکمه مورد نظر را لمس کرده و نگه دارید", toast());
+	}
+
+	@Test
+	public void dimTheScreen() throws Exception {
+		zekrshomar z = open();
+		tap(z._butzekrsalavat, 1);
+		longPress(z._butlight);
+		assertEquals(zekrshomar._tops, v(z._panlight).getTop());
+		z._seeklight.setValue(30);
+		assertEquals(220, alpha(z._pandarktahzib1));
+		assertTrue(v(z._butbulb).getVisibility() == View.VISIBLE);
+		assertFalse(v(z._butstat).isEnabled());
+		assertFalse(v(z._pandarktahzib2).getVisibility() == View.VISIBLE);
+		tap(z._checklight._labtext, 1);
+		assertTrue(z._checklight._getchecked());
+		assertTrue(v(z._pandarktahzib2).getVisibility() == View.VISIBLE);
+		// Over the full darkening, the upper tap layer counts one and closes the panel.
+		assertTrue(v(z._pandt2).getVisibility() == View.VISIBLE);
+		tap(z._pandt2, 1);
+		assertEquals("1", text(z._labtazhib));
+		assertFalse(v(z._pandt2).getVisibility() == View.VISIBLE);
+		tap(z._butbulb, 1);
+		assertEquals(0, alpha(z._pandarktahzib1));
+		assertTrue(v(z._butstat).isEnabled());
+	}
+
+	@Test
+	public void countByTheProximitySensor() throws Exception {
+		Sensor prox = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+		shadowOf(sensors()).addSensor(prox);
+		zekrshomar z = open();
+		tap(z._butzekrsalavat, 1);
+		tap(z._butstat, 1);
+		assertEquals(0, v(z._darkstatoff).getTop());
+		assertTrue(z._note1._getvisible());
+		follow(screenoff.class.getName());
+		cover(prox, 3);
+		assertEquals("3", db("Select StartNumber From TZekrMainPage Where ID='Salavat'"));
+		key(z, KeyEvent.KEYCODE_BACK);
+		Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+		assertEquals(screenoff.class.getName(), stop.getComponent().getClassName());
+		service.destroy();
+		assertEquals("3", text(z._labtazhib));
+		assertTrue(v(z._darkstatoff).getTop() > 0);
+		cover(prox, 2);
+		assertEquals("3", db("Select StartNumber From TZekrMainPage Where ID='Salavat'"));
+	}
+
+	@Test
+	public void withoutASensorNote2Explains() throws Exception {
+		zekrshomar z = open();
+		tap(z._butzekrsalavat, 1);
+		tap(z._butstat, 1);
+		assertTrue(z._note2._getvisible());
+		assertFalse(z._note1._getvisible());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+	}
+
+	/** Stages 2 and 3 of the tasbih count to 33 by the sensor too. */
+	@Test
+	public void proximityFatimaStagesCount33() throws Exception {
+		Sensor prox = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+		shadowOf(sensors()).addSensor(prox);
+		zekrshomar z = open();
+		AppDriver.click(AppDriver.find(v(z._panzekrah), "تسبیحات"));
+		tap(z._butstat, 1);
+		follow(screenoff.class.getName());
+		cover(prox, 35 + 34);
+		assertEquals("33", db("Select StartNumber From Ttoday Where ID='Fatma2'"));
+		assertEquals("Fatma3", zekrshomar._zekrid);
+		cover(prox, 34);
+		assertTrue(screenoff._endzekr);
+		key(z, KeyEvent.KEYCODE_BACK);
+		assertEquals(END, text(z._labtazhib));
+		assertEquals("سبحان الله", text(z._labtitzekr));
+	}
+
+	/** On a common phone screen (Setting's text fitting needs room for its buttons' padding). */
+	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+	public void settingsRoundTrip() throws Exception {
+		zekrshomar z = open();
+		tap(z._butzekrsalavat, 1);
+		longPress(z._butsetting);
+		Activity s = AppDriver.follow();
+		assertEquals(setting.class, s.getClass());
+		assertEquals(3, setting._pagenum);
+		Activity back = AppDriver.back();
+		assertEquals(zekrshomar.class, back.getClass());
+		assertTrue(zekrshomar.mostCurrent._note3 != null);
+	}
+
+	/** Volume keys count only where ChekButValum is "True", which also sets the ringer to vibrate. */
+	@Test
+	public void volumeKeysCountWhenSwitchedOn() throws Exception {
+		zekrshomar z = open();
+		tap(z._butzekrsalavat, 1);
+		key(z, KeyEvent.KEYCODE_VOLUME_UP);
+		key(z, KeyEvent.KEYCODE_HEADSETHOOK);
+		assertEquals("0", text(z._labtazhib));
+		main._sq.ExecNonQuery("Update TSetting Set Value='True' Where Name In ('ChekButValum','ChekButHeds')");
+		AudioManager am = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+		am.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+		AppDriver.back();
+		Activity m = AppDriver.follow();
+		AppDriver.click(AppDriver.find(m.getWindow().getDecorView(), "ذکر شمار"));
+		z = (zekrshomar) AppDriver.follow();
+		assertEquals(AudioManager.RINGER_MODE_VIBRATE, am.getRingerMode());
+		tap(z._butzekrsalavat, 1);
+		key(z, KeyEvent.KEYCODE_VOLUME_DOWN);
+		key(z, KeyEvent.KEYCODE_HEADSETHOOK);
+		assertEquals("2", text(z._labtazhib));
+		AppDriver.back();
+		assertEquals(menu.class, AppDriver.back().getClass());
+		assertEquals(AudioManager.RINGER_MODE_NORMAL, am.getRingerMode());
 	}
 }
