@@ -157,6 +157,15 @@ public class ZekrShomarTest {
 		assertEquals("الحمدلله", text(z._labtitzekr).replace("َ", "").replace("ُ", "").replace("ِ", "").replace("ّ", ""));
 		assertEquals("33  مرتبه", text(z._labnumber));
 		assertEquals("34", db("Select StartNumber From Ttoday Where ID='Fatma1'"));
+		// A reset in stage 2 starts over at stage 1, which again counts to 34.
+		tap(z._butadd, 3);
+		longPress(z._butreset);
+		tap(z._butyes, 1);
+		assertEquals("34 مرتبه", text(z._labnumber));
+		assertEquals("0", db("Select StartNumber From Ttoday Where ID='Fatma2'"));
+		tap(z._butadd, 34);
+		assertEquals("34", text(z._labtazhib));
+		tap(z._butadd, 1);
 		tap(z._butadd, 34);
 		assertEquals("33", db("Select StartNumber From Ttoday Where ID='Fatma2'"));
 		tap(z._butadd, 34);
