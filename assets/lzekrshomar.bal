@@ -1,29 +1,13 @@
 {
  "views": [
   {
-   "name": "panbackgrand",
-   "type": "Panel",
-   "color": "#FF4CAF50"
+   "name": "panadd",
+   "type": "Panel"
   },
   {
-   "name": "labtitzekr",
-   "type": "Label",
-   "text": "",
-   "gravity": 17,
-   "textSize": 18
-  },
-  {
-   "name": "labtazhib",
-   "type": "Label",
-   "text": "0",
-   "gravity": 17,
-   "textSize": 40
-  },
-  {
-   "name": "labnumber",
-   "type": "Label",
-   "text": "",
-   "gravity": 17
+   "name": "butadd",
+   "type": "Button",
+   "text": "ذکر"
   },
   {
    "name": "panaddc",
@@ -144,6 +128,32 @@
    "gravity": 17
   },
   {
+   "name": "panbackgrand",
+   "type": "Panel",
+   "color": "#FF4CAF50"
+  },
+  {
+   "name": "labtitzekr",
+   "type": "Label",
+   "text": "",
+   "gravity": 17,
+   "textSize": 18
+  },
+  {
+   "name": "labtazhib",
+   "type": "Label",
+   "text": "0",
+   "gravity": 17,
+   "textSize": 40
+  },
+  {
+   "name": "labnumber",
+   "type": "Label",
+   "parent": "panbackgrand",
+   "text": "",
+   "gravity": 17
+  },
+  {
    "name": "panbuttons",
    "type": "Panel",
    "color": "#FF388E3C"
@@ -178,15 +188,6 @@
    "gravity": 17
   },
   {
-   "name": "panadd",
-   "type": "Panel"
-  },
-  {
-   "name": "butadd",
-   "type": "Button",
-   "text": "ذکر"
-  },
-  {
    "name": "butstat",
    "type": "Button",
    "text": "خاموش"
@@ -205,7 +206,8 @@
   {
    "name": "pandarktahzib2",
    "type": "Panel",
-   "color": "#00000000"
+   "color": "#00000000",
+   "visible": false
   },
   {
    "name": "pandt2",
