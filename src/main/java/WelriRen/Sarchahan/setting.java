@@ -1253,9 +1253,10 @@ mostCurrent._butnum10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.R
 ;
 mostCurrent._seekvibrat.setValue((int)(double)(Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ValueSeekVibrate"))));
 // Volumes are stored as fractions and shown on the slider as hundredths. For example, "0.75" gives
-// slider value 75.
-mostCurrent._seeksound.setValue((int)((Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ValueSeekTik")))*100));
-mostCurrent._seeksalavat.setValue((int)((Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ValueSeekSalavat")))*100));
+// slider value 75. Rounded, since 0.57 * 100 is 56.99...; truncated, the slider (whose change is
+// stored back) would lose a hundredth.
+mostCurrent._seeksound.setValue((int)Math.round((Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ValueSeekTik")))*100));
+mostCurrent._seeksalavat.setValue((int)Math.round((Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ValueSeekSalavat")))*100));
 // Toggles are stored as the strings "True" and "False". Anything other than "True" reads as off.
 if ((mostCurrent._codes._getdata(mostCurrent.activityBA,"TSetting","Value","Name","ChekSaf")).equals("True")) { 
 mostCurrent._togglesafhe._setchecked(anywheresoftware.b4a.keywords.Common.True);
