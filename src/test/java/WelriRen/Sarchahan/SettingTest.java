@@ -115,6 +115,14 @@ public class SettingTest {
 		AppDriver.idle(50);
 	}
 
+	/** Clicks button; tells whether field started shaking. */
+	static boolean shakes(ViewWrapper<?> button, ViewWrapper<?> field) {
+		((View) button.getObject()).performClick();
+		boolean shaking = ((View) field.getObject()).getAnimation() != null;
+		AppDriver.idle(100);
+		return shaking;
+	}
+
 	static String toast() {
 		return String.valueOf(ShadowToast.getTextOfLatestToast());
 	}
@@ -255,10 +263,10 @@ public class SettingTest {
 		tap(s._radiomicustomcity);
 		assertEquals("غیر فعال", text(s._butostanselect));
 		assertFalse(((View) s._butostanselect.getObject()).isEnabled());
-		click(s._butokmakani);
+		assertTrue(shakes(s._butokmakani, s._edittextcityname));
 		assertEquals("لطفا نام شهر را وارد نمائید", toast());
 		type(s._edittextcityname, "روستای من");
-		click(s._butokmakani);
+		assertTrue(shakes(s._butokmakani, s._edittextlongitude));
 		assertEquals("طول جغرافیایی را وارد نمائید", toast());
 		assertEquals("اصفهان", set("Ostan"));
 
@@ -291,7 +299,7 @@ public class SettingTest {
 		tap(s._butswich);
 		AppDriver.idle(300);
 		assertTrue(shown(s._paninsert));
-		click(s._butoksecuraty); // empty: refused
+		assertTrue(shakes(s._butoksecuraty, s._edittextpassword)); // empty: refused
 		assertEquals("False", set("ChekPassword"));
 		type(s._edittextpassword, "1384");
 		click(s._butoksecuraty);
