@@ -433,8 +433,7 @@ public estekhareh _estekhareh = null;
  * menu is started at once.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// Also when the installed database has gone (its app data was cleared while the process lived).
-if (_firsttime || anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db")==anywheresoftware.b4a.keywords.Common.False) { 
+if (_firsttime) { 
 _firstsetting();
  };
 // The back stack starts empty each time the app is entered here.
