@@ -188,9 +188,8 @@ INSERT INTO TNamazGhaza VALUES('نماز خودم','True','3','2','2','صفر','
 
 -- zekradded / zekrshomar: Insert InTo TAdded Values(?x9) (this column order). ID = row position
 -- '0'..'n-1' (read with GetInt). Number 'True' = endless. TypeZekr Savab / Nazr / Hedyeh.
+-- Shipped empty: the user's own zekrs; updator carries an older install's rows in from ID '0'.
 CREATE TABLE TAdded (ID TEXT, ZekrBaAlamat TEXT, ZekrBiAlamat TEXT, Number TEXT, StartNumber TEXT, TypeZekr TEXT, Mozoo TEXT, Prop TEXT, Date TEXT);
-INSERT INTO TAdded VALUES('0','سُبْحانَ اللّهِ وَ بِحَمْدِهِ','سبحان الله و بحمده','100','0','Savab','','','1403/1/15');
-INSERT INTO TAdded VALUES('1','أَسْتَغْفِرُ اللّهَ رَبّي وَ أَتوبُ إِلَيْهِ','استغفر الله ربي و اتوب اليه','True','0','Nazr','شفای بیماران','برای هر روز','1403/2/3');
 
 CREATE TABLE TAutoEdit (ZekrBaAlamat TEXT, ZekrBiAlamat TEXT, Mani TEXT, Property TEXT);
 INSERT INTO TAutoEdit VALUES('سُبْحانَ اللّهِ وَ بِحَمْدِهِ','سبحان الله و بحمده','پاک و منزه است خدا و ستایش از آن اوست','گفتن این ذکر *آرامش* دل را در پی دارد.');

@@ -32,7 +32,8 @@ public class UpdatorTest {
 		o.execSQL("CREATE TABLE TNazr (TitleNazr TEXT, PropNazr TEXT, Vaghaye TEXT, Year TEXT, Month TEXT, Day TEXT, DateStart TEXT)");
 		o.execSQL("INSERT INTO TNazr VALUES('نذر سفر','صدقه','Error','1401','2','3','1401/1/5')");
 		o.execSQL("CREATE TABLE TAdded (ID TEXT, ZekrName TEXT, Number TEXT, StartNumber TEXT, TypeZekr TEXT, NazrName TEXT, Date TEXT)");
-		o.execSQL("INSERT INTO TAdded VALUES('0','أَسْتَغْفِرُ اللَّهَ','100000001','12','Nazr','شفا','1400/1/1')");
+		o.execSQL("INSERT INTO TAdded VALUES('0','أَسْتَغْفِرُ اللَّهَ','100000001','12','Nazr','شفا','1400/1/1'),"
+				+ "('1','یا عَلی','33','5','Savab','','1400/1/2')");
 		o.execSQL("CREATE TABLE TZekrMainPage (ID TEXT, ZekrBaAlamat TEXT, Number TEXT, StartNumber TEXT)");
 		o.execSQL("INSERT INTO TZekrMainPage VALUES('Salavat','','True','140'),('Younesi','','100','7')");
 		o.execSQL("CREATE TABLE TNamazGhaza (" + String.join(" TEXT,", NAMAZ_COLUMNS) + " TEXT)");
@@ -59,6 +60,8 @@ public class UpdatorTest {
 		// Old TAdded: the name without its marks, the endless count as True, the vow as the subject.
 		assertEquals("استغفر الله|True|12|Nazr|شفا| ", db("Select ZekrBiAlamat||'|'||Number||'|'||StartNumber||'|'||"
 				+ "TypeZekr||'|'||Mozoo||'|'||Prop From TAdded Where ZekrBaAlamat='أَسْتَغْفِرُ اللَّهَ'"));
+		// Only the user's rows, each under its own ID (a row edited or deleted by ID is that row alone).
+		assertEquals("2|2|0,1", db("Select Count(*)||'|'||Count(Distinct ID)||'|'||Group_Concat(ID) From TAdded"));
 		assertEquals("140,7", db("Select Group_Concat(StartNumber) From TZekrMainPage"));
 		assertEquals("40|9", db("Select NumberSob||'|'||RozeGahza From TNamazGhaza Where Name='نماز خودم'"));
 		assertEquals("1", db("Select Count(*) From TNamazGhaza Where Name='نماز پدر'"));

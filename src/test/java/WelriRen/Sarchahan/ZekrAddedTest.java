@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import anywheresoftware.b4a.objects.ViewWrapper;
+
 /** ZekrAdded: one's own zekrs, opened from ZekrShomar's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ZekrAddedTest {
@@ -34,6 +36,25 @@ public class ZekrAddedTest {
 		return zekradded.mostCurrent;
 	}
 
+	/** Fills the add form and saves it, as a person would; type is _but1 (reward), _but2 (vow) or _but3 (gift). */
+	static void add(zekradded e, String zekr, ViewWrapper<?> type, String mozoo, String number) throws Exception {
+		tap(e._butadd, 1);
+		e._autoedittextzekr.setText(zekr);
+		tap(type, 1);
+		e._edittextmozoo.setText(mozoo);
+		e._edittextnumber.setText(number);
+		tap(e._butok, 1);
+	}
+
+	/** ZekrShomar, after two own zekrs were added in ZekrAdded (a reward one of 100, then a vow). */
+	static zekrshomar withOwnZekrs() throws Exception {
+		zekradded e = open();
+		add(e, "سُبْحانَ اللّهِ وَ بِحَمْدِهِ", e._but1, "", "100");
+		add(e, "أَسْتَغْفِرُ اللّهَ", e._but2, "شفای بیماران", "33");
+		assertEquals(zekrshomar.class, AppDriver.back().getClass());
+		return zekrshomar.mostCurrent;
+	}
+
 	static int rows() {
 		return Integer.parseInt(db("Select Count(*) From TAdded"));
 	}
@@ -41,7 +62,11 @@ public class ZekrAddedTest {
 	@Test
 	public void addEditDeleteAndBack() throws Exception {
 		zekradded e = open();
-		assertNotNull(AppDriver.find(v(e._scrollzekrha), "سبحان الله و بحمده"));
+		assertEquals(0, rows());
+		// Add by typing: the plain form drops the marks.
+		add(e, "یا رَبّ", e._but1, "", "100");
+		assertEquals("0|یا رب|100|Savab", db("Select ID||'|'||ZekrBiAlamat||'|'||Number||'|'||TypeZekr From TAdded"));
+		assertNotNull(AppDriver.find(v(e._scrollzekrha), "یا رب"));
 		// Add: picking a suggestion writes its marked form and shows its meaning.
 		tap(e._butadd, 1);
 		assertTrue(v(e._scrolladding).getVisibility() == View.VISIBLE);
@@ -56,34 +81,32 @@ public class ZekrAddedTest {
 		e._edittextnumber.setText("7");
 		tap(e._butok, 1);
 		assertFalse(v(e._scrolladding).getVisibility() == View.VISIBLE);
-		assertEquals(3, rows());
-		assertEquals(LAHAWL + "|7|0|Nazr|گشایش کار", db("Select ZekrBiAlamat||'|'||Number||'|'||StartNumber||'|'||TypeZekr||'|'||Mozoo From TAdded Where ID='2'"));
+		assertEquals(2, rows());
+		assertEquals(LAHAWL + "|7|0|Nazr|گشایش کار", db("Select ZekrBiAlamat||'|'||Number||'|'||StartNumber||'|'||TypeZekr||'|'||Mozoo From TAdded Where ID='1'"));
 		assertNotNull(AppDriver.find(v(e._scrollzekrha), "موضوع نذر: گشایش کار"));
 
 		// Edit by long press: made endless.
-		longPress(e._pan[2]);
+		longPress(e._pan[1]);
 		assertEquals("7", e._edittextnumber.getText());
 		tap(e._butinfinit, 1);
 		tap(e._butok, 1);
-		assertEquals("True", db("Select Number From TAdded Where ID='2'"));
+		assertEquals("True", db("Select Number From TAdded Where ID='1'"));
 
 		// Delete mode: the chosen row goes and the rest are renumbered.
 		tap(e._butdelete, 1);
 		tap(e._pan[0], 1);
 		tap(e._butokdel, 1);
-		assertEquals(2, rows());
-		assertEquals("0,1", db("Select Group_Concat(ID) From TAdded"));
-		assertEquals(LAHAWL, db("Select ZekrBiAlamat From TAdded Where ID='1'"));
+		assertEquals(LAHAWL + "|0", db("Select Group_Concat(ZekrBiAlamat||'|'||ID) From TAdded"));
 
 		// Back: ZekrShomar with the list rebuilt, and the new zekr counts there.
 		Activity back = AppDriver.back();
 		assertEquals(zekrshomar.class, back.getClass());
 		zekrshomar z = zekrshomar.mostCurrent;
 		assertNotNull(AppDriver.find(v(z._scrollzekradded), LAHAWL));
-		tap(z._pan[1], 1);
+		tap(z._pan[0], 1);
 		tap(z._butadd, 2);
 		assertEquals("بی پایان", text(z._labnumber));
-		assertEquals("2", db("Select StartNumber From TAdded Where ID='1'"));
+		assertEquals("2", db("Select StartNumber From TAdded Where ID='0'"));
 	}
 
 	/** The form refuses what is missing, in order: the text, a subject for a vow or gift, a count. */
@@ -101,14 +124,19 @@ public class ZekrAddedTest {
 		assertFalse(v(e._edittextmozoo).isEnabled());
 		tap(e._butok, 1);
 		assertEquals("هنوز تعداد ذکر را تعیین نکرده اید", toast());
-		assertEquals(2, rows());
-		// Back with text typed keeps the form; emptied, Back closes it; then Back leaves.
+		assertEquals(0, rows());
+		// Back with text typed keeps the form; emptied, Back closes it.
 		AppDriver.back();
 		assertTrue(v(e._scrolladding).getVisibility() == View.VISIBLE);
 		e._autoedittextzekr.setText("");
 		AppDriver.back();
 		assertFalse(v(e._scrolladding).getVisibility() == View.VISIBLE);
+		// Delete mode needs a row; Back in it only leaves the mode.
 		tap(e._butdelete, 1);
+		assertEquals("ذکری موجود نیست", toast());
+		add(e, "یا علی", e._but1, "", "5");
+		tap(e._butdelete, 1);
+		assertFalse(v(e._butadd).isEnabled());
 		AppDriver.back();
 		assertTrue(v(e._butadd).isEnabled());
 		assertEquals(zekrshomar.class, AppDriver.back().getClass());

@@ -116,7 +116,7 @@ public class ZekrShomarTest {
 
 	@Test
 	public void chooseTodaysOrOwnZekrAndCount() throws Exception {
-		zekrshomar z = open();
+		zekrshomar z = ZekrAddedTest.withOwnZekrs();
 		assertEquals(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10, z.activityBA), v(z._panzekrah).getLeft());
 		assertFalse(v(z._lb4).getVisibility() == View.VISIBLE);
 		tap(z._butzekrtoday, 1);
