@@ -93,6 +93,12 @@ public class CSBuilder extends AbsObjectWrapper<CharSequence> {
 		return this;
 	}
 
+	/** The text built so far (what BA.ObjectToString gives). */
+	@Override
+	public String toString() {
+		return String.valueOf(getObjectOrNull());
+	}
+
 	/** Lets taps on the clickable parts of the view's text reach their spans. */
 	public void EnableClickEvents(TextView view) {
 		view.setMovementMethod(LinkMovementMethod.getInstance());

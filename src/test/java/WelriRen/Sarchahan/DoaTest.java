@@ -1,0 +1,130 @@
+package WelriRen.Sarchahan;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import anywheresoftware.b4a.keywords.Common;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+
+/** The prayer reader, from main through the menu's prayer entries. */
+@RunWith(RobolectricTestRunner.class)
+public class DoaTest {
+	static final String HINT = "برای استفاده از قلم هوشمند، ابتدا فایل صوتی را دانلود نمائید";
+
+	@Before
+	public void media() {
+		// The placeholder sound files play as 15 s sounds, as a device would report them.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(15000, 0));
+	}
+
+	/** Starts the app, sets TSetting values (as the Setting screen stores them), taps the menu entry. */
+	static Activity open(String caption, String... settings) throws Exception {
+		Activity m = AppDriver.start();
+		for (int i = 0; i < settings.length; i += 2)
+			main._sq.ExecNonQuery2("Update TSetting Set Value=? Where Name=?", Common.ArrayToList(new String[] {settings[i + 1], settings[i]}));
+		AppDriver.click(AppDriver.find(m.getWindow().getDecorView(), caption));
+		Activity a = AppDriver.follow();
+		AppDriver.idle(1000);
+		return a;
+	}
+
+	/** A finger tap on the middle of the n-th clickable span of the label. */
+	static void tapSpan(TextView t, int n) {
+		Spanned s = (Spanned) t.getText();
+		ClickableSpan span = s.getSpans(0, s.length(), ClickableSpan.class)[n];
+		int off = (s.getSpanStart(span) + s.getSpanEnd(span)) / 2;
+		Layout l = t.getLayout();
+		int line = l.getLineForOffset(off);
+		float x = l.getPrimaryHorizontal(off) + t.getTotalPaddingLeft();
+		float y = (l.getLineTop(line) + l.getLineBottom(line)) / 2f + t.getTotalPaddingTop();
+		long now = SystemClock.uptimeMillis();
+		t.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		t.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		AppDriver.idle(100);
+	}
+
+	/** The text shown in red in the label (a ForegroundColorSpan other than the "/" marks). */
+	static String red(TextView t, String without) {
+		Spanned s = (Spanned) t.getText();
+		StringBuilder out = new StringBuilder();
+		for (ForegroundColorSpan c : s.getSpans(0, s.length(), ForegroundColorSpan.class))
+			out.append(s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)));
+		return out.toString().replace(without, "");
+	}
+
+	/** The shown view whose whole text is s (the layout's buttons without a global). */
+	static View exact(Activity a, String s) {
+		java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<View>();
+		todo.add(a.getWindow().getDecorView());
+		while (!todo.isEmpty()) {
+			View v = todo.poll();
+			if (v.getVisibility() != View.VISIBLE)
+				continue;
+			if (v instanceof TextView && ((TextView) v).getText().toString().equals(s))
+				return v;
+			if (v instanceof android.view.ViewGroup)
+				for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+					todo.add(((android.view.ViewGroup) v).getChildAt(i));
+		}
+		throw new AssertionError("no view " + s);
+	}
+
+	static TextView label(doa d, int block) {
+		return (TextView) d._labtextarabi[block].getObject();
+	}
+
+	static void waitDownload(b4a.example.downloadmi dl) throws Exception {
+		for (int i = 0; i < 200 && dl._getdownloaderisshowing(); i++) {
+			Thread.sleep(25);
+			AppDriver.idle(25);
+		}
+		assertFalse(dl._getdownloaderisshowing());
+	}
+
+	@Test
+	public void readPrayer() throws Exception {
+		doa d = (doa) open("دعای کمیل");
+		assertEquals("دعای کمیل", ((TextView) d._labtit.getObject()).getText().toString());
+		// Three blocks, each with its divider; the progress has hidden itself; the translation is built.
+		assertEquals(6, d._scrolldoa.getPanel().getNumberOfViews());
+		assertEquals(6, d._scrollfarsi.getPanel().getNumberOfViews());
+		assertFalse(d._progressloading1._getvisible());
+		assertEquals("Explane", d._labtextarabi[2].getTag());
+		assertFalse(d._labtextarabi[2].getEnabled());
+		assertTrue(label(d, 1).getText().toString().startsWith("يا نُورُ"));
+		// Tapping the second sentence colours it and shows its translation; the hint toast comes once.
+		tapSpan(label(d, 0), 1);
+		assertEquals("وَ بِقُوَّتِكَ الَّتي قَهَرْتَ بِها كُلَّ شَيْءٍ", red(label(d, 0), "").trim());
+		assertEquals("و به نیرویت که با آن بر همه چیز چیره گشتی", d._labmani2.getText().trim());
+		assertEquals(HINT, ShadowToast.getTextOfLatestToast());
+		tapSpan(label(d, 1), 0);
+		assertTrue(red(label(d, 0), "").isEmpty());
+		assertEquals(1, ShadowToast.shownToastCount());
+		// The translation swaps in and out; the bulb dims and undims.
+		AppDriver.click(exact(d, "ترجمه"));
+		assertTrue(d._scrollfarsi.getVisible());
+		assertFalse(d._scrolldoa.getVisible());
+		AppDriver.click(exact(d, "ترجمه"));
+		assertTrue(d._scrolldoa.getVisible());
+		AppDriver.click(exact(d, "نور"));
+		assertTrue(d._pandarken.getVisible());
+		AppDriver.click(exact(d, "نور"));
+		assertFalse(d._pandarken.getVisible());
+		assertEquals(menu.class, AppDriver.back().getClass());
+	}
+}
