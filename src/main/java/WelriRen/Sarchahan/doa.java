@@ -810,6 +810,8 @@ return "";
 public static String  _medyapplay_complete() throws Exception{
 // The stop handler is reused here to swap the buttons and clear the highlight when playback ends.
 _butstop_click();
+// Playback matching restarts from the first timestamp.
+_k = (int) (0);
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -127,4 +127,48 @@ public class DoaTest {
 		assertFalse(d._pandarken.getVisible());
 		assertEquals(menu.class, AppDriver.back().getClass());
 	}
+
+	@Test
+	public void downloadAndPlay() throws Exception {
+		doa d = (doa) open("دعای کمیل", "SeekFontSizeDoa", "20");
+		File file = new File(Common.File.getDirRootExternal() + "/Abzar Mazhabi/MafatihSuond/Doa1.mp3");
+		assertFalse(file.exists());
+		assertTrue(d._butdownload.getVisible());
+		((View) d._butdownload.getObject()).performClick();
+		// Back is held while the downloader shows.
+		assertTrue(d._downloadmi1._getdownloaderisshowing());
+		assertSame(d, AppDriver.back());
+		assertFalse(d.isFinishing());
+		waitDownload(d._downloadmi1);
+		assertEquals(new File("stubs/server/Doa1.mp3").length(), file.length());
+		assertTrue(d._butplay.getVisible());
+		assertFalse(d._butdownload.getVisible());
+		AppDriver.click((View) d._butplay.getObject());
+		assertTrue(d._butstop.getVisible());
+		// PositionNumbers 0,3500,7000,10500: each sentence turns red once the sound passes its start.
+		AppDriver.idle(1000);
+		assertEquals("اَللّهُمَّ إِنّي أَسْأَلُكَ بِرَحْمَتِكَ الَّتي وَسِعَتْ كُلَّ شَيْءٍ", red(label(d, 0), "").trim());
+		AppDriver.idle(3000);
+		assertEquals("وَ بِقُوَّتِكَ الَّتي قَهَرْتَ بِها كُلَّ شَيْءٍ", red(label(d, 0), "").trim());
+		// The third sentence is in the next block: the previous block is redrawn plain and the view scrolls down.
+		int top = d._scrolldoa.getScrollPosition();
+		AppDriver.idle(7000);
+		assertTrue(red(label(d, 0), "").isEmpty());
+		assertEquals("يا أَوَّلَ الْأَوَّلينَ وَ يا آخِرَ الْآخِرينَ", red(label(d, 1), "يا نُورُ يا قُدُّوسُ").trim());
+		assertTrue(d._scrolldoa.getScrollPosition() > top);
+		// Stop pauses: the position stays.
+		AppDriver.click((View) d._butstop.getObject());
+		int pos = d._medyapplay.getPosition();
+		AppDriver.idle(2000);
+		assertEquals(pos, d._medyapplay.getPosition());
+		assertTrue(d._butplay.getVisible());
+		// Played to the end, playback stops; played again, the highlighting starts again from the top.
+		AppDriver.click((View) d._butplay.getObject());
+		AppDriver.idle(5000);
+		assertTrue(d._butplay.getVisible());
+		assertFalse(d._medyapplay.IsPlaying());
+		AppDriver.click((View) d._butplay.getObject());
+		AppDriver.idle(1000);
+		assertEquals("اَللّهُمَّ إِنّي أَسْأَلُكَ بِرَحْمَتِكَ الَّتي وَسِعَتْ كُلَّ شَيْءٍ", red(label(d, 0), "").trim());
+	}
 }
