@@ -43,6 +43,14 @@ public class DoaTest {
 		return a;
 	}
 
+	/** Taps the menu entry in the menu on screen. */
+	static Activity open2(String caption) throws Exception {
+		AppDriver.click(AppDriver.find(menu.mostCurrent.getWindow().getDecorView(), caption));
+		Activity a = AppDriver.follow();
+		AppDriver.idle(1000);
+		return a;
+	}
+
 	/** A finger tap on the middle of the n-th clickable span of the label. */
 	static void tapSpan(TextView t, int n) {
 		Spanned s = (Spanned) t.getText();
@@ -170,5 +178,45 @@ public class DoaTest {
 		AppDriver.click((View) d._butplay.getObject());
 		AppDriver.idle(1000);
 		assertEquals("اَللّهُمَّ إِنّي أَسْأَلُكَ بِرَحْمَتِكَ الَّتي وَسِعَتْ كُلَّ شَيْءٍ", red(label(d, 0), "").trim());
+	}
+
+	@Test
+	public void failedDownloadAndCorruptFile() throws Exception {
+		// A link the server does not have: the downloader ends as canceled and the button comes back.
+		AppDriver.start();
+		main._sq.ExecNonQuery2("Update T2Doa Set FileLink=? Where Name=?", Common.ArrayToList(new String[] {"http://127.0.0.1:8642/Missing.mp3", "دعای توسل"}));
+		doa d = (doa) open2("دعای توسل");
+		AppDriver.click((View) d._butdownload.getObject());
+		waitDownload(d._downloadmi1);
+		AppDriver.idle(500);
+		assertTrue(d._butdownload.getVisible());
+		assertFalse(d._butplay.getVisible());
+		File dir = new File(Common.File.getDirRootExternal() + "/Abzar Mazhabi/MafatihSuond/");
+		assertFalse(new File(dir, "Doa2.mp3").exists());
+		// A file there that does not load is deleted, with the corrupt-file toast, and can be downloaded again.
+		java.nio.file.Files.write(new File(dir, "Doa2.mp3").toPath(), new byte[] {1, 2, 3});
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> null);
+		assertEquals(menu.class, AppDriver.back().getClass());
+		d = (doa) open2("دعای توسل");
+		assertFalse(new File(dir, "Doa2.mp3").exists());
+		assertTrue(d._butdownload.getVisible());
+		assertFalse(d._butplay.getVisible());
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("فایل صوتی دانلود شده دچار مشکل"));
+	}
+
+	@Test
+	public void noAudioCompactDisplay() throws Exception {
+		// FileName "Empty": no download button and no download hint; TypeDisplay "2": no translation line.
+		doa d = (doa) open("دعای فرج", "TypeDisplay", "2");
+		assertFalse(d._butdownload.getVisible());
+		assertFalse(d._labmani2.getVisible());
+		assertEquals(d._p1.getHeight() - Common.PerYToCurrent(1.2f, d.activityBA), d._p2.getHeight());
+		// One block: built at once, the translation view waits hidden over it.
+		assertEquals(2, d._scrolldoa.getPanel().getNumberOfViews());
+		assertFalse(d._scrollfarsi.getVisible());
+		assertEquals(d._scrolldoa.getLeft(), d._scrollfarsi.getLeft());
+		tapSpan(label(d, 0), 2);
+		assertEquals("وَ انْكَشَفَ الْغِطاءُ", red(label(d, 0), "").trim());
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }
