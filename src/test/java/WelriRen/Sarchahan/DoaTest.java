@@ -33,7 +33,7 @@ public class DoaTest {
 	}
 
 	/** Starts the app, sets TSetting values (as the Setting screen stores them), taps the menu entry. */
-	static Activity open(String caption, String... settings) throws Exception {
+	public static Activity open(String caption, String... settings) throws Exception {
 		Activity m = AppDriver.start();
 		for (int i = 0; i < settings.length; i += 2)
 			main._sq.ExecNonQuery2("Update TSetting Set Value=? Where Name=?", Common.ArrayToList(new String[] {settings[i + 1], settings[i]}));
