@@ -34,13 +34,10 @@ public class DoaTest {
 
 	/** Starts the app, sets TSetting values (as the Setting screen stores them), taps the menu entry. */
 	public static Activity open(String caption, String... settings) throws Exception {
-		Activity m = AppDriver.start();
+		AppDriver.start();
 		for (int i = 0; i < settings.length; i += 2)
 			main._sq.ExecNonQuery2("Update TSetting Set Value=? Where Name=?", Common.ArrayToList(new String[] {settings[i + 1], settings[i]}));
-		AppDriver.click(AppDriver.find(m.getWindow().getDecorView(), caption));
-		Activity a = AppDriver.follow();
-		AppDriver.idle(1000);
-		return a;
+		return open2(caption);
 	}
 
 	/** Taps the menu entry in the menu on screen. */
@@ -111,6 +108,7 @@ public class DoaTest {
 		// Three blocks, each with its divider; the progress has hidden itself; the translation is built.
 		assertEquals(6, d._scrolldoa.getPanel().getNumberOfViews());
 		assertEquals(6, d._scrollfarsi.getPanel().getNumberOfViews());
+		assertEquals(3, d._progressloading1._getvalue());
 		assertFalse(d._progressloading1._getvisible());
 		assertEquals("Explane", d._labtextarabi[2].getTag());
 		assertFalse(d._labtextarabi[2].getEnabled());
