@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import java.io.File;
@@ -216,5 +217,24 @@ public class DoaTest {
 		tapSpan(label(d, 0), 2);
 		assertEquals("وَ انْكَشَفَ الْغِطاءُ", red(label(d, 0), "").trim());
 		assertEquals(0, ShadowToast.shownToastCount());
+	}
+
+	/** Setting needs a phone-sized screen: on the default 470 px one its one-line buttons shrink without end. */
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-mdpi")
+	public void settingsRoundTrip() throws Exception {
+		doa d = (doa) open("دعای کمیل", "SeekFontSizeDoa", "20");
+		d._scrolldoa.setScrollPosition(90);
+		AppDriver.idle(100);
+		// The gear opens Setting on the Mafatih tab; Back there brings the same prayer back at the same place.
+		AppDriver.click((View) d._butsetting.getObject());
+		Activity s = AppDriver.follow();
+		assertEquals(setting.class, s.getClass());
+		assertEquals(2, setting._pagenum);
+		d = (doa) AppDriver.back();
+		AppDriver.idle(1000);
+		assertEquals("دعای کمیل", ((TextView) d._labtit.getObject()).getText().toString());
+		assertEquals(90, d._scrolldoa.getScrollPosition());
+		assertEquals(menu.class, AppDriver.back().getClass());
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import java.io.File;
@@ -128,5 +129,24 @@ public class QuranTest {
 		AppDriver.back();
 		q = (quran) DoaTest.open2("سوره ناس");
 		assertEquals(120, q._scrollquran.getScrollPosition());
+	}
+
+	/** Setting needs a phone-sized screen: on the default 470 px one its one-line buttons shrink without end. */
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-mdpi")
+	public void settingsRoundTrip() throws Exception {
+		quran q = (quran) DoaTest.open("سوره کوثر");
+		// A single page: built at once, the translation waits hidden over it.
+		assertEquals(2, q._scrollquran.getPanel().getNumberOfViews());
+		assertFalse(q._scrollfarsi.getVisible());
+		AppDriver.click((View) q._butsetting.getObject());
+		Activity s = AppDriver.follow();
+		assertEquals(setting.class, s.getClass());
+		assertEquals(1, setting._pagenum);
+		q = (quran) AppDriver.back();
+		AppDriver.idle(1000);
+		assertEquals("سوره کوثر", ((TextView) q._labtit.getObject()).getText().toString());
+		assertTrue(arabic(q, 0).getText().toString().contains("الْكَوْثَرَ (1)"));
+		assertEquals(menu.class, AppDriver.back().getClass());
 	}
 }
