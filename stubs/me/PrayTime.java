@@ -17,8 +17,6 @@ public class PrayTime {
 			return new double[] { 16, 4, 14, 0 };
 		case 1: // University of Islamic Sciences, Karachi
 			return new double[] { 18, 0, 18, 0 };
-		case 2: // Islamic Society of North America
-			return new double[] { 15, 0, 15, 0 };
 		case 3: // Muslim World League
 			return new double[] { 18, 0, 17, 0 };
 		case 4: // Umm al-Qura, Makkah
@@ -37,8 +35,8 @@ public class PrayTime {
 	/**
 	 * One prayer time of gregorianDate ("yyyy/m/d") as 24-hour "H:mm" in the zone timeZone (hours east of UTC,
 	 * no daylight saving). locateId: 0 fajr, 1 sunrise, 2 dhuhr, 3 asr, 4 sunset, 5 maghrib, 6 isha.
-	 * timeFormat is not used (the result is always "H:mm"). juristic: 0 Shafii (shadow 1), 1 Hanafi (shadow 2).
-	 * highLatitudes: 0 none, 1 middle of the night (fajr no earlier than half the night before sunrise, angle-based
+	 * timeFormat is not used (the result is always "H:mm"). The app passes juristic 0 (Shafii: shadow 1) and
+	 * highLatitudes 1 (middle of the night: fajr no earlier than half the night before sunrise, angle-based
 	 * maghrib and isha no later than half the night after sunset).
 	 */
 	public String PrayTimeMethod(double lat, double lon, double timeZone, int locateId, int timeFormat, int calcMethod,
@@ -48,14 +46,12 @@ public class PrayTime {
 				Integer.parseInt(p[2].trim()));
 		SolarTime sun = new SolarTime(date, new Coordinates(lat, lon));
 		double[] m = method(calcMethod);
-		if (highLatitudes != 0 && highLatitudes != 1)
-			throw new IllegalArgumentException("Unknown high latitude method " + highLatitudes);
 		double halfNight = (24 - (sun.sunset - sun.sunrise)) / 2;
 		double t;
 		switch (locateId) {
 		case 0:
 			t = sun.hourAngle(-m[0], false);
-			if (highLatitudes == 1 && (Double.isNaN(t) || sun.sunrise - t > halfNight))
+			if (Double.isNaN(t) || sun.sunrise - t > halfNight)
 				t = sun.sunrise - halfNight;
 			break;
 		case 1:
@@ -65,22 +61,20 @@ public class PrayTime {
 			t = sun.transit;
 			break;
 		case 3:
-			if (juristic != 0 && juristic != 1)
-				throw new IllegalArgumentException("Unknown juristic method " + juristic);
-			t = sun.afternoon(juristic == 1 ? ShadowLength.DOUBLE : ShadowLength.SINGLE);
+			t = sun.afternoon(ShadowLength.SINGLE);
 			break;
 		case 4:
 			t = sun.sunset;
 			break;
 		case 5:
-			t = maghrib(sun, m, highLatitudes, halfNight);
+			t = maghrib(sun, m, halfNight);
 			break;
 		case 6:
 			if (m[3] > 0) {
-				t = maghrib(sun, m, highLatitudes, halfNight) + m[3] / 60;
+				t = maghrib(sun, m, halfNight) + m[3] / 60;
 			} else {
 				t = sun.hourAngle(-m[2], true);
-				if (highLatitudes == 1 && (Double.isNaN(t) || t - sun.sunset > halfNight))
+				if (Double.isNaN(t) || t - sun.sunset > halfNight)
 					t = sun.sunset + halfNight;
 			}
 			break;
@@ -96,11 +90,11 @@ public class PrayTime {
 		return (minutes / 60) + ":" + (mm < 10 ? "0" : "") + mm;
 	}
 
-	private static double maghrib(SolarTime sun, double[] m, int highLatitudes, double halfNight) {
+	private static double maghrib(SolarTime sun, double[] m, double halfNight) {
 		if (m[1] == 0)
 			return sun.sunset;
 		double t = sun.hourAngle(-m[1], true);
-		if (highLatitudes == 1 && (Double.isNaN(t) || t - sun.sunset > halfNight))
+		if (Double.isNaN(t) || t - sun.sunset > halfNight)
 			t = sun.sunset + halfNight;
 		return t;
 	}

@@ -5,8 +5,5 @@ public interface B4AClass {
 	/** Base of a B4A class: its BA, set by the subclass when it initializes. */
 	public abstract static class ImplB4AClass implements B4AClass {
 		public BA ba;
-
-		public ImplB4AClass() {
-		}
 	}
 }

@@ -14,10 +14,6 @@ public class Msgbox {
 		current = dialog;
 	}
 
-	public static Dialog getCurrent() {
-		return current;
-	}
-
 	/** Dismisses the open message box, if any. */
 	public static void dismiss(boolean onlyIfShowing) {
 		Dialog d = current;

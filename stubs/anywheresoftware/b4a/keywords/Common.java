@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
-import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 
 import java.io.IOException;
@@ -61,9 +60,9 @@ public class Common {
 	}
 
 	/**
-	 * Calls sub "sub" of another component: a B4A class instance, a BA, an activity or service
-	 * (instance, class or module name). Nothing is called when that module has no process BA yet or
-	 * when its activity is paused. Returns the sub's result (null when not called).
+	 * Calls sub "sub" of the activity given by its instance (the callback that LayoutBuilder hands to
+	 * custom views). Nothing is called when that module has no process BA yet or when its activity is
+	 * paused. Returns the sub's result (null when not called).
 	 */
 	public static Object CallSubNew(BA ba, Object component, String sub) {
 		BA target = targetBA(component);
@@ -73,19 +72,7 @@ public class Common {
 	}
 
 	private static BA targetBA(Object component) {
-		if (component == null)
-			return null;
-		if (component instanceof B4AClass.ImplB4AClass)
-			return ((B4AClass.ImplB4AClass) component).ba;
-		if (component instanceof BA)
-			return (BA) component;
-		Class<?> cls;
-		if (component instanceof Class)
-			cls = (Class<?>) component;
-		else if (component instanceof String)
-			cls = moduleClass((String) component);
-		else
-			cls = component.getClass();
+		Class<?> cls = component.getClass();
 		try {
 			java.lang.reflect.Field f = cls.getField("processBA");
 			return (BA) f.get(null);
@@ -99,7 +86,7 @@ public class Common {
 	/** The module class of a name, matched case-insensitively (modules are lower-case classes of the app package). */
 	private static Class<?> moduleClass(String name) {
 		String pkg = BA.packageName != null ? BA.packageName : BA.applicationContext.getPackageName();
-		String cn = name.contains(".") ? name : pkg + "." + name.toLowerCase(BA.cul);
+		String cn = pkg + "." + name.toLowerCase(BA.cul);
 		try {
 			return Class.forName(cn, true, Common.class.getClassLoader());
 		} catch (ClassNotFoundException e) {

@@ -30,7 +30,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.AutoCompleteEditTextWrapper;
 import anywheresoftware.b4a.objects.ButtonWrapper;
-import anywheresoftware.b4a.objects.CompoundButtonWrapper;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -44,8 +43,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
 public class LayoutBuilder {
-	private static double scaleRate = 0.3;
-
 	/** A view of a loaded layout, as the designer scripts see it. */
 	public static class ViewWrapperAndAnchor {
 		public ViewWrapper<?> vw;
@@ -55,8 +52,8 @@ public class LayoutBuilder {
 		}
 	}
 
+	/** Nothing here scales by the rate (see scaleAll). */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	/**
@@ -152,9 +149,8 @@ public class LayoutBuilder {
 			throw new RuntimeException("Layout " + name + ": " + e, e);
 		}
 		runScript(ba, lower, views, root);
-		Object callback = ba.activity != null ? ba.activity : module;
 		for (Custom c : customs)
-			createCustom(ba, c, callback);
+			createCustom(ba, c, ba.activity);
 		root.requestLayout();
 	}
 
@@ -207,18 +203,12 @@ public class LayoutBuilder {
 			return new ImageViewWrapper();
 		case "tabstripviewpager":
 			return new TabStripViewPager();
-		case "checkbox":
-			return new CompoundButtonWrapper.CheckBoxWrapper();
-		case "radiobutton":
-			return new CompoundButtonWrapper.RadioButtonWrapper();
 		default:
 			return null;
 		}
 	}
 
 	private static int color(Object value) {
-		if (value instanceof Number)
-			return ((Number) value).intValue();
 		return Color.parseColor(String.valueOf(value));
 	}
 
@@ -245,8 +235,6 @@ public class LayoutBuilder {
 			w.setColor(color(o.get("color")));
 		if (o.has("tag"))
 			w.setTag(o.getString("tag"));
-		if (o.has("enabled"))
-			w.setEnabled(o.getBoolean("enabled"));
 		if (o.has("visible"))
 			w.setVisible(o.getBoolean("visible"));
 		if (v instanceof TextView) {
@@ -266,8 +254,6 @@ public class LayoutBuilder {
 				t.setTextColor(color(o.get("textColor")));
 			if (o.has("gravity"))
 				t.setGravity(o.getInt("gravity"));
-			if (v instanceof android.widget.CompoundButton && o.has("checked"))
-				((android.widget.CompoundButton) v).setChecked(o.getBoolean("checked"));
 		}
 		if (w instanceof SeekBarWrapper) {
 			SeekBarWrapper s = (SeekBarWrapper) w;
@@ -286,8 +272,6 @@ public class LayoutBuilder {
 			return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED;
 		case "password":
 			return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-		case "phone":
-			return InputType.TYPE_CLASS_PHONE;
 		default:
 			return InputType.TYPE_CLASS_TEXT;
 		}

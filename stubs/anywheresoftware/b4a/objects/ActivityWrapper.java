@@ -12,9 +12,6 @@ public class ActivityWrapper extends ViewGroupWrapper<BALayout> {
 	public static final int ACTION_UP = MotionEvent.ACTION_UP;
 	private BA ba;
 
-	public ActivityWrapper() {
-	}
-
 	public ActivityWrapper(BA ba, String eventName) {
 		this.ba = ba;
 		setObject(ba.vg);
@@ -23,10 +20,7 @@ public class ActivityWrapper extends ViewGroupWrapper<BALayout> {
 
 	/** Closes the activity. */
 	public void Finish() {
-		if (ba != null && ba.activity != null)
-			ba.activity.finish();
-		else if (getObject().getContext() instanceof android.app.Activity)
-			((android.app.Activity) getObject().getContext()).finish();
+		ba.activity.finish();
 	}
 
 	public void reinitializeForShell(BA ba, String eventName) {

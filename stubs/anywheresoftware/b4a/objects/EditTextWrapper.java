@@ -1,14 +1,10 @@
-// Stand-in for the B4A runtime (not the original): an edit text raising TextChanged(old, new) and
-// EnterPressed.
+// Stand-in for the B4A runtime (not the original): an edit text raising TextChanged(old, new).
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 
@@ -28,7 +24,7 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 		getObject().setHint(hint);
 	}
 
-	/** Raises "_<event>_textchanged(old, new)" and "_<event>_enterpressed()" where those subs exist. */
+	/** Raises "_<event>_textchanged(old, new)" where that sub exists. */
 	static void addTextEvents(final BA ba, final String eventName, final EditText view) {
 		if (eventName.length() == 0)
 			return;
@@ -45,20 +41,6 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 
 				public void afterTextChanged(Editable s) {
 					ba.raiseEvent2(view, false, eventName + "_textchanged", false, old, s.toString());
-				}
-			});
-		}
-		if (ba.subExists(eventName + "_enterpressed")) {
-			view.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-					if (event != null && event.getAction() != KeyEvent.ACTION_DOWN)
-						return true;
-					if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE
-							|| actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_NEXT) {
-						ba.raiseEvent2(view, false, eventName + "_enterpressed", false);
-						return false;
-					}
-					return false;
 				}
 			});
 		}

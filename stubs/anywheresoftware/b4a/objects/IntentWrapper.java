@@ -2,52 +2,22 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Parcelable;
-
-import java.io.Serializable;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class IntentWrapper extends AbsObjectWrapper<Intent> {
-	/** An intent of action with data uri ("" = no data). */
+	/** An intent of action; the app passes no data uri (""). */
 	public void Initialize(String action, String uri) {
-		Intent i = new Intent(action);
-		if (uri != null && uri.length() > 0)
-			i.setData(Uri.parse(uri));
-		setObject(i);
+		setObject(new Intent(action));
 	}
 
 	public void SetType(String type) {
-		Intent i = getObject();
-		if (i.getData() != null)
-			i.setDataAndType(i.getData(), type);
-		else
-			i.setType(type);
+		getObject().setType(type);
 	}
 
+	/** The app passes text values only. */
 	public void PutExtra(String name, Object value) {
-		Intent i = getObject();
-		if (value instanceof String)
-			i.putExtra(name, (String) value);
-		else if (value instanceof Integer)
-			i.putExtra(name, (Integer) value);
-		else if (value instanceof Long)
-			i.putExtra(name, (Long) value);
-		else if (value instanceof Double)
-			i.putExtra(name, (Double) value);
-		else if (value instanceof Float)
-			i.putExtra(name, (Float) value);
-		else if (value instanceof Boolean)
-			i.putExtra(name, (Boolean) value);
-		else if (value instanceof CharSequence)
-			i.putExtra(name, (CharSequence) value);
-		else if (value instanceof Parcelable)
-			i.putExtra(name, (Parcelable) value);
-		else if (value instanceof Serializable)
-			i.putExtra(name, (Serializable) value);
-		else
-			i.putExtra(name, String.valueOf(value));
+		getObject().putExtra(name, (String) value);
 	}
 
 	/** Replaces the intent by a chooser of the apps that handle it. */

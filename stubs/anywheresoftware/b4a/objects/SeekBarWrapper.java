@@ -38,10 +38,6 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
 		getObject().setProgress(value);
 	}
 
-	public int getMax() {
-		return getObject().getMax();
-	}
-
 	public void setMax(int max) {
 		getObject().setMax(max);
 	}

@@ -28,9 +28,7 @@ public class TabStripViewPager extends ViewWrapper<ViewGroup> {
 	@Override
 	protected void innerInitialize(BA ba, String eventName) {
 		super.innerInitialize(ba, eventName);
-		Host h = (Host) getObject();
-		h.ba = ba;
-		h.eventName = eventName;
+		((Host) getObject()).ba = ba;
 	}
 
 	/** Adds a page with tab title title, built from layout file layoutFile with the BA given at Initialize. */
@@ -47,7 +45,6 @@ public class TabStripViewPager extends ViewWrapper<ViewGroup> {
 
 	static class Host extends ViewGroup {
 		BA ba;
-		String eventName = "";
 		final int stripHeight;
 		final HorizontalScrollView stripScroll;
 		final LinearLayout strip;
@@ -98,7 +95,6 @@ public class TabStripViewPager extends ViewWrapper<ViewGroup> {
 		void select(int index, boolean smooth) {
 			if (index < 0 || index >= pages.size())
 				return;
-			boolean changed = index != current;
 			current = index;
 			refresh();
 			final View tab = strip.getChildAt(index);
@@ -106,8 +102,6 @@ public class TabStripViewPager extends ViewWrapper<ViewGroup> {
 				stripScroll.smoothScrollTo(tab.getLeft(), 0);
 			else
 				stripScroll.scrollTo(tab.getLeft(), 0);
-			if (changed && ba != null && eventName.length() > 0)
-				ba.raiseEvent2(this, false, eventName + "_pageselected", false, index);
 		}
 
 		private void refresh() {

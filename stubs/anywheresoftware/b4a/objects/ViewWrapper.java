@@ -18,9 +18,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	/** The id given to the last created view; restarts from 0 for each activity. */
 	public static int lastId;
 
-	public ViewWrapper() {
-	}
-
 	/** Creates the native view of this wrapper type. */
 	@SuppressWarnings("unchecked")
 	protected T createView(Context context) {

@@ -17,13 +17,8 @@ public class SQL {
 		int flags = SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS;
 		if (createIfNecessary)
 			flags |= SQLiteDatabase.CREATE_IF_NECESSARY;
-		Close();
 		db = SQLiteDatabase.openDatabase(new java.io.File(dir, file).getPath(), null, flags);
 		db.disableWriteAheadLogging();
-	}
-
-	public boolean IsInitialized() {
-		return db != null && db.isOpen();
 	}
 
 	private SQLiteDatabase db() {
@@ -53,12 +48,6 @@ public class SQL {
 		return db().rawQuery(query, args);
 	}
 
-	public void Close() {
-		if (db != null)
-			db.close();
-		db = null;
-	}
-
 	/** A query result read row by row: setPosition picks the row, GetString/GetInt read its columns by name. */
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
 		public int getRowCount() {
@@ -77,10 +66,6 @@ public class SQL {
 		public int GetInt(String column) {
 			Cursor c = getObject();
 			return c.getInt(c.getColumnIndexOrThrow(column));
-		}
-
-		public void Close() {
-			getObject().close();
 		}
 	}
 }

@@ -6,44 +6,6 @@ import anywheresoftware.b4a.BA;
  * Activity transitions. The animations are the resources res/anim/file1..file4.
  */
 public class animatelayout {
-private static animatelayout mostCurrent = new animatelayout();
-public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.example.vaghaye _vaghaye = null;
-public main _main = null;
-public menu _menu = null;
-public ghebleh _ghebleh = null;
-public matcher _matcher = null;
-public myactive _myactive = null;
-public setting _setting = null;
-public zekradded _zekradded = null;
-public zekrshomar _zekrshomar = null;
-public codes _codes = null;
-public font _font = null;
-public hadisbank _hadisbank = null;
-public doa _doa = null;
-public quran _quran = null;
-public namaz _namaz = null;
-public ptime _ptime = null;
-public ayatolkorsi _ayatolkorsi = null;
-public updator _updator = null;
-public rakat _rakat = null;
-public nazr _nazr = null;
-public screenoff _screenoff = null;
-public soundbank _soundbank = null;
-public ketabkhaneh _ketabkhaneh = null;
-public datemi _datemi = null;
-public namazghaza _namazghaza = null;
-public tabirkhab _tabirkhab = null;
-public about _about = null;
-public sandogh _sandogh = null;
-public abjad _abjad = null;
-public estekhareh _estekhareh = null;
-/**
- * Code modules have only static members, so there is no instance object to return.
- */
-public static Object getObject() {
-throw new RuntimeException("Code module does not support this method.");
-}
 /**
  * The anim resource of a name "file1".."file4"; any other name gives 0 (no animation).
  */

@@ -7,7 +7,6 @@ import anywheresoftware.b4a.BA;
  * when they open while the recitation plays; stopping it stops the player.
  */
 public class ayatolkorsi extends android.app.Service {
-    static ayatolkorsi mostCurrent;
 	public static BA processBA;
 
     public static Class<?> getObject() {
@@ -16,7 +15,6 @@ public class ayatolkorsi extends android.app.Service {
 	@Override
 	public void onCreate() {
         super.onCreate();
-        mostCurrent = this;
         // processBA is built once per process. Later creations reuse it and skip the global setup.
         if (processBA == null) {
 			processBA = new BA(this, null, null, "WelriRen.Sarchahan", "WelriRen.Sarchahan.ayatolkorsi");
@@ -47,44 +45,12 @@ public class ayatolkorsi extends android.app.Service {
         BA.LogInfo("** Service (ayatolkorsi) Destroy **");
     	processBA.raiseEvent(null, "service_destroy");
         processBA.service = null;
-		mostCurrent = null;
 	}
     @Override
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
 	}
 
-public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.example.vaghaye _vaghaye = null;
-public main _main = null;
-public menu _menu = null;
-public ghebleh _ghebleh = null;
-public matcher _matcher = null;
-public myactive _myactive = null;
-public setting _setting = null;
-public zekradded _zekradded = null;
-public zekrshomar _zekrshomar = null;
-public codes _codes = null;
-public animatelayout _animatelayout = null;
-public font _font = null;
-public hadisbank _hadisbank = null;
-public doa _doa = null;
-public quran _quran = null;
-public namaz _namaz = null;
-public ptime _ptime = null;
-public updator _updator = null;
-public rakat _rakat = null;
-public nazr _nazr = null;
-public screenoff _screenoff = null;
-public soundbank _soundbank = null;
-public ketabkhaneh _ketabkhaneh = null;
-public datemi _datemi = null;
-public namazghaza _namazghaza = null;
-public tabirkhab _tabirkhab = null;
-public about _about = null;
-public sandogh _sandogh = null;
-public abjad _abjad = null;
-public estekhareh _estekhareh = null;
 public static String  _service_create() throws Exception{
 return "";
 }

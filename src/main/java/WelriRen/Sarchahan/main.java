@@ -210,9 +210,6 @@ public class main extends Activity implements B4AActivity{
 			return true;
 		}
 	}
-    public static Class<?> getObject() {
-		return main.class;
-	}
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {		
 		boolean res;
@@ -390,43 +387,17 @@ public class main extends Activity implements B4AActivity{
         }
     }
 
-public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.sql.SQL _sq = null;
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _medyaplaykorsi = null;
 public static String _valuepassword = "";
 public anywheresoftware.b4a.objects.EditTextWrapper _etpassword = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pandarken = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panselectfont = null;
-public b4a.example.vaghaye _vaghaye = null;
-public menu _menu = null;
-public ghebleh _ghebleh = null;
 public matcher _matcher = null;
-public myactive _myactive = null;
-public setting _setting = null;
-public zekradded _zekradded = null;
-public zekrshomar _zekrshomar = null;
 public codes _codes = null;
-public animatelayout _animatelayout = null;
 public font _font = null;
-public hadisbank _hadisbank = null;
-public doa _doa = null;
-public quran _quran = null;
-public namaz _namaz = null;
 public ptime _ptime = null;
-public ayatolkorsi _ayatolkorsi = null;
 public updator _updator = null;
-public rakat _rakat = null;
-public nazr _nazr = null;
-public screenoff _screenoff = null;
-public soundbank _soundbank = null;
-public ketabkhaneh _ketabkhaneh = null;
-public datemi _datemi = null;
-public namazghaza _namazghaza = null;
-public tabirkhab _tabirkhab = null;
-public about _about = null;
-public sandogh _sandogh = null;
-public abjad _abjad = null;
-public estekhareh _estekhareh = null;
 /**
  * On the first creation in a process the database, the player and the shared helpers are set up.
  * Then either the password page (LStart) is shown, when TSetting ChekPassword is "True", or the

@@ -19,7 +19,6 @@ public class menu extends Activity implements B4AActivity{
 	public static menu mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
 	BA activityBA;
@@ -210,9 +209,6 @@ public class menu extends Activity implements B4AActivity{
 			return true;
 		}
 	}
-    public static Class<?> getObject() {
-		return menu.class;
-	}
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {		
 		boolean res;
@@ -364,43 +360,19 @@ public class menu extends Activity implements B4AActivity{
         }
     }
 
-public anywheresoftware.b4a.keywords.Common __c = null;
 /**
  * One String[] {target module, table, row id, caption} per entry, in the order shown.
  */
 public static anywheresoftware.b4a.objects.collections.List _listitems = null;
 public static String[] _doatables = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollmenu = null;
-public b4a.example.vaghaye _vaghaye = null;
 public main _main = null;
-public ghebleh _ghebleh = null;
 public matcher _matcher = null;
-public myactive _myactive = null;
 public setting _setting = null;
-public zekradded _zekradded = null;
-public zekrshomar _zekrshomar = null;
 public codes _codes = null;
-public animatelayout _animatelayout = null;
 public font _font = null;
-public hadisbank _hadisbank = null;
 public doa _doa = null;
 public quran _quran = null;
-public namaz _namaz = null;
-public ptime _ptime = null;
-public ayatolkorsi _ayatolkorsi = null;
-public updator _updator = null;
-public rakat _rakat = null;
-public nazr _nazr = null;
-public screenoff _screenoff = null;
-public soundbank _soundbank = null;
-public ketabkhaneh _ketabkhaneh = null;
-public datemi _datemi = null;
-public namazghaza _namazghaza = null;
-public tabirkhab _tabirkhab = null;
-public about _about = null;
-public sandogh _sandogh = null;
-public abjad _abjad = null;
-public estekhareh _estekhareh = null;
 /**
  * The list is built anew on every creation, because each screen's Back starts menu again.
  */

@@ -32,7 +32,6 @@ implements BA.SubDelegator{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public String _eventname = "";
-public Object _callback = null;
 public BA _ownerba = null;
 public int _year = 0;
 public int _month = 0;
@@ -49,7 +48,6 @@ public float _textsize = 0f;
 public android.graphics.Typeface _typeface = null;
 public String  _class_globals() throws Exception{
 _eventname = "";
-_callback = new Object();
 _ownerba = null;
 _year = 0;
 _month = 0;
@@ -146,7 +144,6 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,Object _cback,String _eve
 innerInitialize(_ba);
 _ownerba = _ba;
 _eventname = _event;
-_callback = _cback;
 _labyear.Initialize(ba,"LabYear");
 _labmonth.Initialize(ba,"LabMonth");
 _labday.Initialize(ba,"LabDay");

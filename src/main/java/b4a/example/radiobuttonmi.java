@@ -34,7 +34,6 @@ implements BA.SubDelegator{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public String _eventname = "";
-public Object _callback = null;
 public BA _ownerba = null;
 public boolean _checked = false;
 public String _value = "";
@@ -43,7 +42,6 @@ public anywheresoftware.b4a.objects.LabelWrapper _labmark = null;
 public anywheresoftware.b4a.objects.LabelWrapper _labtext = null;
 public String  _class_globals() throws Exception{
 _eventname = "";
-_callback = new Object();
 _ownerba = null;
 _checked = false;
 _value = "";
@@ -103,7 +101,6 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,Object _cback,String _eve
 innerInitialize(_ba);
 _ownerba = _ba;
 _eventname = _event;
-_callback = _cback;
 // A tap on the caption or on the mark is the same tap.
 _labtext.Initialize(ba,"LabRadio");
 _labmark.Initialize(ba,"LabRadio");

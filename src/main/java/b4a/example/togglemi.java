@@ -30,7 +30,6 @@ implements BA.SubDelegator{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public String _eventname = "";
-public Object _callback = null;
 public BA _ownerba = null;
 public boolean _checked = false;
 public anywheresoftware.b4a.objects.PanelWrapper _mbase = null;
@@ -40,7 +39,6 @@ public anywheresoftware.b4a.objects.drawable.ColorDrawable _drtrack = null;
 public anywheresoftware.b4a.objects.drawable.ColorDrawable _drthumb = null;
 public String  _class_globals() throws Exception{
 _eventname = "";
-_callback = new Object();
 _ownerba = null;
 _checked = false;
 _mbase = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -92,7 +90,6 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,Object _cback,String _eve
 innerInitialize(_ba);
 _ownerba = _ba;
 _eventname = _event;
-_callback = _cback;
 _pantrack.Initialize(ba,"PanTrack");
 _panthumb.Initialize(ba,"PanTrack");
 return "";

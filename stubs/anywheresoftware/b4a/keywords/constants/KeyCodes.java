@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 public class KeyCodes {
 	public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK;
-	public static final int KEYCODE_MENU = KeyEvent.KEYCODE_MENU;
 	public static final int KEYCODE_HEADSETHOOK = KeyEvent.KEYCODE_HEADSETHOOK;
 	public static final int KEYCODE_VOLUME_UP = KeyEvent.KEYCODE_VOLUME_UP;
 	public static final int KEYCODE_VOLUME_DOWN = KeyEvent.KEYCODE_VOLUME_DOWN;
