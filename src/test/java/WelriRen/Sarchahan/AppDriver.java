@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -151,6 +152,31 @@ public class AppDriver {
 					fd.set(null, fd.getName().equals("isFirst") ? Boolean.TRUE : initial(fd.getType()));
 				}
 			}
+		}
+	}
+
+	public static View v(anywheresoftware.b4a.AbsObjectWrapper<?> w) {
+		return (View) w.getObject();
+	}
+
+	/** A finger tap at the middle of the view, dispatched through the window. */
+	public static void tap(Activity a, View t) {
+		int[] xy = new int[2];
+		t.getLocationInWindow(xy);
+		float x = xy[0] + t.getWidth() / 2f, y = xy[1] + t.getHeight() / 2f;
+		View root = a.getWindow().getDecorView();
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+		AppDriver.idle(100);
+	}
+
+	/** The first column of the first row of a query on the app's database, or null. */
+	public static String db(String sql, String... args) {
+		android.database.Cursor c = main._sq.ExecQuery2(sql, args);
+		try {
+			return c.moveToFirst() ? c.getString(0) : null;
+		} finally {
+			c.close();
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.tap;
+import static WelriRen.Sarchahan.AppDriver.v;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,21 +29,6 @@ public class EstekharehTest {
 		Activity a = AppDriver.follow();
 		assertEquals(estekhareh.class, a.getClass());
 		return (estekhareh) a;
-	}
-
-	static View v(anywheresoftware.b4a.AbsObjectWrapper<?> w) {
-		return (View) w.getObject();
-	}
-
-	/** A finger tap at the middle of the view, dispatched through the window. */
-	static void tap(Activity a, View t) {
-		int[] xy = new int[2];
-		t.getLocationInWindow(xy);
-		float x = xy[0] + t.getWidth() / 2f, y = xy[1] + t.getHeight() / 2f;
-		View root = a.getWindow().getDecorView();
-		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-		root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-		AppDriver.idle(100);
 	}
 
 	static int color(View v) {

@@ -1,5 +1,8 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.db;
+import static WelriRen.Sarchahan.AppDriver.tap;
+import static WelriRen.Sarchahan.AppDriver.v;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +10,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,26 +32,12 @@ public class HadisBankTest {
 		return (hadisbank) a;
 	}
 
-	static View v(anywheresoftware.b4a.AbsObjectWrapper<?> w) {
-		return (View) w.getObject();
-	}
-
-	static void tap(Activity a, View t) {
-		EstekharehTest.tap(a, t);
-	}
-
 	/** Name, text and page number of the panel on screen (the one at left 0). */
 	static String shown(hadisbank h) {
 		boolean one = h._p1.getLeft() == 0;
 		assertEquals("True", "" + (one ? h._p1 : h._p2).getTag());
 		return (one ? h._labname1 : h._labname2).getText() + "|" + (one ? h._labtext1 : h._labtext2).getText() + "|"
 				+ (one ? h._labsafhe1 : h._labsafhe2).getText();
-	}
-
-	static String db(String sql, String... args) {
-		Cursor c = main._sq.ExecQuery2(sql, args);
-		c.moveToFirst();
-		return c.getString(0);
 	}
 
 	/** The list button captioned so, in the slide menu. */

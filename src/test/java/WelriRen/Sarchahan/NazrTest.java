@@ -1,5 +1,6 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.v;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -37,10 +38,6 @@ public class NazrTest {
 		}
 		c.close();
 		return out;
-	}
-
-	static View v(anywheresoftware.b4a.AbsObjectWrapper<?> w) {
-		return (View) w.getObject();
 	}
 
 	/** Picks a value in the picker's list the way a person does: tap the box, tap the value. */

@@ -1,5 +1,6 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.db;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 
@@ -33,15 +33,6 @@ import ir.anamsoftware.persiandateultimate.ManamPDUltimate;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingTest {
 	static final int RED = Color.rgb(182, 32, 37), GREY = Color.rgb(74, 74, 74);
-
-	static String db(String sql, String... args) {
-		android.database.Cursor c = main._sq.ExecQuery2(sql, args);
-		try {
-			return c.moveToFirst() ? c.getString(0) : null;
-		} finally {
-			c.close();
-		}
-	}
 
 	static String set(String name) {
 		return db("Select Value From TSetting Where Name=?", name);

@@ -1,5 +1,6 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.db;
 import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -42,10 +43,6 @@ public class UpdatorTest {
 		o.execSQL("CREATE TABLE TSandogh (Name TEXT, Value TEXT)");
 		o.execSQL("INSERT INTO TSandogh VALUES('Sandogh','2500')");
 		return o;
-	}
-
-	static String db(String sql) {
-		return SettingTest.db(sql);
 	}
 
 	@Test

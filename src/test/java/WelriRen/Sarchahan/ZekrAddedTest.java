@@ -1,11 +1,11 @@
 package WelriRen.Sarchahan;
 
-import static WelriRen.Sarchahan.ZekrShomarTest.db;
+import static WelriRen.Sarchahan.AppDriver.db;
 import static WelriRen.Sarchahan.ZekrShomarTest.longPress;
 import static WelriRen.Sarchahan.ZekrShomarTest.tap;
 import static WelriRen.Sarchahan.ZekrShomarTest.text;
 import static WelriRen.Sarchahan.ZekrShomarTest.toast;
-import static WelriRen.Sarchahan.ZekrShomarTest.v;
+import static WelriRen.Sarchahan.AppDriver.v;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

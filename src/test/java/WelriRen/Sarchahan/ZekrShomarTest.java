@@ -1,5 +1,7 @@
 package WelriRen.Sarchahan;
 
+import static WelriRen.Sarchahan.AppDriver.db;
+import static WelriRen.Sarchahan.AppDriver.v;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,10 +55,6 @@ public class ZekrShomarTest {
 		return zekrshomar.mostCurrent;
 	}
 
-	static View v(ViewWrapper<?> w) {
-		return (View) w.getObject();
-	}
-
 	static String text(ViewWrapper<?> w) {
 		return ((TextView) w.getObject()).getText().toString();
 	}
@@ -72,12 +68,6 @@ public class ZekrShomarTest {
 	static void longPress(ViewWrapper<?> w) {
 		v(w).performLongClick();
 		AppDriver.idle(500);
-	}
-
-	static String db(String sql, String... args) {
-		android.database.Cursor c = main._sq.ExecQuery2(sql, args);
-		c.moveToFirst();
-		return c.getString(0);
 	}
 
 	static void key(Activity a, int code) {
