@@ -69,7 +69,8 @@
   },
   {
    "name": "panbuts",
-   "type": "Panel"
+   "type": "Panel",
+   "parent": "panscrolls"
   },
   {
    "name": "p0",

@@ -161,9 +161,14 @@ public class AppDriver {
 
 	/** A finger tap at the middle of the view, dispatched through the window. */
 	public static void tap(Activity a, View t) {
+		tap(a, t, 0.5f);
+	}
+
+	/** A finger tap at the view's horizontal middle, at fraction fy of its height from its top. */
+	public static void tap(Activity a, View t, float fy) {
 		int[] xy = new int[2];
 		t.getLocationInWindow(xy);
-		float x = xy[0] + t.getWidth() / 2f, y = xy[1] + t.getHeight() / 2f;
+		float x = xy[0] + t.getWidth() / 2f, y = xy[1] + t.getHeight() * fy;
 		View root = a.getWindow().getDecorView();
 		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
 		root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));

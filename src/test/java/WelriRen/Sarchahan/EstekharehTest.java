@@ -53,13 +53,18 @@ public class EstekharehTest {
 		assertEquals(0xffe6e6e6, color(v(e._but[1])));
 		assertEquals(0xffe6e6e6, color(v(e._but[16])));
 		assertEquals(0xff4caf50, color(v(e._but[17])));
-		// butest (no global) is the button of the grid section
+		// butest (no global) is the button of the grid section; no cell shows over its lower part
 		ViewGroup sec = (ViewGroup) v(e._panscrolls);
 		for (int i = 0; i < sec.getChildCount(); i++)
 			if (sec.getChildAt(i) instanceof Button)
-				tap(e, sec.getChildAt(i));
+				tap(e, sec.getChildAt(i), 0.9f);
+		assertFalse(e._p0.getVisible());
 		assertEquals(0, e._panbuts.getTop());
 		assertTrue(e._butback.getTop() < e._activity.getHeight());
+		// a cell that lies over butest takes the finger
+		tap(e, v(e._but[230]));
+		assertTrue(e._p0.getVisible());
+		AppDriver.click(v(e._butback));
 
 		Cursor c = main._sq.ExecQuery("Select * From TEstekhareh");
 		int[] colours = {0xffc22828, codes._colormi(null, "Black1"), 0xff035a02};

@@ -245,6 +245,9 @@ public class ZekrShomarTest {
 		tap(z._butstat, 1);
 		assertTrue(z._note2._getvisible());
 		assertFalse(z._note1._getvisible());
+		// the cover takes a finger on «ذکر»'s place: it closes, and nothing is counted
+		AppDriver.tap(z, v(z._butadd));
+		assertEquals("0", text(z._labtazhib));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 	}
 
