@@ -109,7 +109,10 @@ _textinitialize(_lbl.getText());
 return "";
 }
 public anywheresoftware.b4a.objects.drawable.BitmapDrawable  _getbackground() throws Exception{
-// the panel background must be a BitmapDrawable
+// a background other than a BitmapDrawable gives an uninitialized wrapper
+if (!(_mbase.getBackground() instanceof android.graphics.drawable.BitmapDrawable)) {
+return new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+}
 return (anywheresoftware.b4a.objects.drawable.BitmapDrawable) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.BitmapDrawable(), (android.graphics.drawable.BitmapDrawable) (_mbase.getBackground()));
 }
 public boolean  _getenabled() throws Exception{
@@ -172,7 +175,7 @@ _tsize = (float) (_strut.MeasureMultilineTextHeight((android.widget.TextView)(_r
 if (_tsize>_pheight) { 
 // Shrinks in 0.5 steps. For example, measured 60 × _spacelin 1.5 = 90 > 80, so the size drops
 // until the product is 80 or less.
-while (_tsize>_pheight) {
+while (_tsize>_pheight && _pheight>0) {
 _rlab.setTextSize((float) (_rlab.getTextSize()-0.5));
 _tsize = (float) (_strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText()))*_spacelin);
  };
@@ -188,7 +191,7 @@ _rlab.setTextSize(_tos);
 _pheight = (float) (_rlab.getHeight()-_rlab.getPadding()[(int) (1)]-_rlab.getPadding()[(int) (3)]);
 _tsize = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence("گرم"));
 if (_tsize>_pheight) { 
-while (_tsize>_pheight) {
+while (_tsize>_pheight && _pheight>0) {
 _rlab.setTextSize((float) (_rlab.getTextSize()-0.5));
 _tsize = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence("گرم"));
  }
@@ -320,7 +323,7 @@ if (_isoneline) {
 _labeloneliner(_texsize);
  }else {
 if ((_mprops.Get((Object)("IsScroll"))).equals((Object)(__c.True))) { 
-_rlab.setHeight((int) (_strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText()))*(_spacelin+0.02)));
+_rlab.setHeight((int) (_strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText()))*(_spacelin+0.02)+_rlab.getPadding()[(int) (1)]+_rlab.getPadding()[(int) (3)]));
 _scroll.getPanel().setHeight(_rlab.getHeight());
  }else {
 _labelfittingtext();
