@@ -123,10 +123,9 @@ views.get("butyesc").vw.setLeft((int) (0.5d * width));
 // Replaces the earlier 20% height with the bottom of pana2, so panaddc ends exactly where its last
 // strip ends; pana1 and pana2 must be laid out first.
 views.get("panaddc").vw.setHeight((int) (views.get("pana2").vw.getTop() + views.get("pana2").vw.getHeight()));
-// Reads panmsg's height, not panaddc's, and panmsg is only resized below, so this uses whatever
-// height panmsg has at this point. The bar height is divided by 1.3 before adding, so the result
-// is not the bar's bottom edge.
-views.get("panaddc").vw.setTop((int) (views.get("panbuttons").vw.getTop() + views.get("panbuttons").vw.getHeight() / 1.3d - views.get("panmsg").vw.getHeight()));
+// Reads panaddc's own final height set just above. The bar height is divided by 1.3 before adding,
+// so the result is not the bar's bottom edge.
+views.get("panaddc").vw.setTop((int) (views.get("panbuttons").vw.getTop() + views.get("panbuttons").vw.getHeight() / 1.3d - views.get("panaddc").vw.getHeight()));
 views.get("panmsg").vw.setHeight((int) (0.2d * height));
 views.get("panmsg").vw.setLeft((int) (0));
 views.get("panmsg").vw.setWidth((int) (1.00d * width - 0));
