@@ -481,6 +481,7 @@ _setbuttonscolor("\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0648\u0631\u062f 
 mostCurrent._name = "\u067e\u06cc\u0627\u0645\u0628\u0631 \u0627\u06a9\u0631\u0645 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648 \u0622\u0644\u0647";
 // Only the fallback list is marked as last read here. Its stored position is then read back
 // through the last-read lookup.
+mostCurrent._main._sq.ExecNonQuery("Update THadisPosition Set IsLastRead='False'");
 mostCurrent._main._sq.ExecNonQuery2("Update THadisPosition Set IsLastRead='True' Where Name=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"\u067e\u06cc\u0627\u0645\u0628\u0631 \u0627\u06a9\u0631\u0645 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648 \u0622\u0644\u0647"}));
 _position = (int)(Double.parseDouble(mostCurrent._codes._getdata(mostCurrent.activityBA,"THadisPosition","Position","Name",mostCurrent._codes._getdata(mostCurrent.activityBA,"THadisPosition","Name","IsLastRead","True"))));
 mostCurrent._cuhadis = mostCurrent._codes._getcursor2(mostCurrent.activityBA,"THadis","Name",mostCurrent._name);

@@ -128,6 +128,7 @@ public class HadisBankTest {
 		AppDriver.back();
 		h = open(AppDriver.back());
 		assertEquals(PROPHET + "|بهترین شما کسی است که اخلاقش نیکوتر باشد.|1", shown(h));
+		assertEquals("1", db("Select Count(*) From THadisPosition Where IsLastRead=?", "True"));
 	}
 
 	/** Job 4: butshare copies the hadith and opens the share chooser. */
