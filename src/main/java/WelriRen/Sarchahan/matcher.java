@@ -176,7 +176,7 @@ public class matcher {
                     _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
                     _btn.setObject((android.widget.Button) (_views[_i].getObject()));
                     _btn.setTextSize((float) (_btn.getTextSize() / (double) (_userfontscale)));
-                } else if (_views[_i].getObjectOrNull() instanceof TextView) {
+                } else if (_views[_i].getObjectOrNull() instanceof TextView && !(_views[_i].getObjectOrNull() instanceof EditText)) {
                     _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
                     _lbl.setObject((android.widget.TextView) (_views[_i].getObject()));
                     _lbl.setTextSize((float) (_lbl.getTextSize() / (double) (_userfontscale)));
