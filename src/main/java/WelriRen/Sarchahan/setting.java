@@ -62,6 +62,7 @@ public class setting extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
+    private boolean gpsWasRunning = false;
     public Common __c = null;
 public SQL.CursorWrapper _cuostan = null;
 public SQL.CursorWrapper _cucity = null;
@@ -482,6 +483,12 @@ public static void initializeProcessGlobals() {
         if (mostCurrent != null)
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
         processBA.setActivityPaused(true);
+        // A GPS request still waiting for a fix is stopped while paused and restarted on resume.
+        if (_timer.getEnabled()) {
+            _timer.setEnabled(false);
+            _gps.Stop();
+            gpsWasRunning = !activityBA.activity.isFinishing();
+        }
         mostCurrent = null;
         // A paused but not finishing instance is remembered so the next onCreate can finish it.
         if (!activityBA.activity.isFinishing())
@@ -504,6 +511,11 @@ public static void initializeProcessGlobals() {
         // activityBA is null until afterFirstLayout runs, and that call raises the first resume
         // itself.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	if (gpsWasRunning) {
+        		gpsWasRunning = false;
+        		_gps.Start(processBA, 0L, 0f);
+        		_timer.setEnabled(true);
+        	}
         	ResumeMessage rm = new ResumeMessage(mostCurrent);
         	BA.handler.post(rm);
         }
@@ -601,7 +613,7 @@ mostCurrent._codes._finishactivity2(mostCurrent.activityBA,"ToLeft",mostCurrent.
  }else if((mostCurrent._codes._astarter).equals("Ghebleh")) { 
 mostCurrent._codes._finishactivity2(mostCurrent.activityBA,"ToLeft",mostCurrent._activity);
  }else {
-if ((mostCurrent._codes._astarter).equals("Ghebleh")) { 
+if (!(mostCurrent._codes._astarter).equals("Ghebleh")) { 
 mostCurrent._codes._finishactivity2(mostCurrent.activityBA,"ToRight",mostCurrent._activity);
  };
  };

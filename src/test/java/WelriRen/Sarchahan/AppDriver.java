@@ -28,7 +28,7 @@ import java.util.List;
 
 /** Runs the app as Android would: launches main, then builds each activity and service it starts. */
 public class AppDriver {
-	private static ActivityController<? extends Activity> current;
+	static ActivityController<? extends Activity> current;
 
 	/** A new process: the modules' static state back to its initial values, then main launched. */
 	public static Activity start() throws Exception {

@@ -266,6 +266,11 @@ public class SettingTest {
 		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		click(s._butgps1);
 		assertEquals("در حال دریافت اطلاعات مکانی...", toast());
+		// Leaving the screen while waiting stops GPS; coming back asks again.
+		AppDriver.current.pause();
+		assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+		AppDriver.current.resume();
+		assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLongitude(51.38912);
 		fix.setLatitude(35.68934);
