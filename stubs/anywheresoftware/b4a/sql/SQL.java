@@ -27,6 +27,11 @@ public class SQL {
 		return db;
 	}
 
+	public void Close() {
+		if (db != null)
+			db.close();
+	}
+
 	public void ExecNonQuery(String statement) {
 		db().execSQL(statement);
 	}

@@ -297,10 +297,13 @@ mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برا�
 // the bundled copy had a row. The next start then skips the migration.
 _con.ExecNonQuery2("Insert INTO TVersion Values(?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.Application.getVersionName()}));
 _con.ExecNonQuery2("Update TVersion Set VersionCode=?,VersionName=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.Application.getVersionName()}));
-// The order is: delete the old file, copy the migrated file over it, then remove the temporary
-// file. Afterwards only DbZekr.db remains.
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db");
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db");
+// The order is: close both connections, then rename the migrated file over the old one in one
+// step. Afterwards only DbZekr.db remains.
+_addcon.Close();
+_con.Close();
+if (!new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db").renameTo(new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db"))) {
+throw new java.io.IOException("DbZekr2.db could not replace DbZekr.db");
+}
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db");
 _isupdated = anywheresoftware.b4a.keywords.Common.True;
  };
