@@ -15,7 +15,7 @@ extends B4AClass.ImplB4AClass
 implements BA.SubDelegator{
 	private static java.util.HashMap<String, java.lang.reflect.Method> htSubs;
 	/** Every radio created so far, by its designer panel, to find the others of its group. */
-	private static final java.util.Map<android.view.View, radiobuttonmi> allRadios = new java.util.WeakHashMap<android.view.View, radiobuttonmi>();
+	private static final java.util.Map<android.view.View, java.lang.ref.WeakReference<radiobuttonmi>> allRadios = new java.util.WeakHashMap<android.view.View, java.lang.ref.WeakReference<radiobuttonmi>>();
 	private void innerInitialize(BA _ba) throws Exception {
 	    // The BA is built only on the first call. The sub table is static and is shared by every
 	    // instance after the first one loads it.
@@ -75,7 +75,7 @@ _value = BA.ObjectToString(_lbl.getTag());
  }else {
 _value = _lbl.getText();
  };
-allRadios.put((android.view.View)(_mbase.getObject()),this);
+allRadios.put((android.view.View)(_mbase.getObject()),new java.lang.ref.WeakReference<radiobuttonmi>(this));
 _checked = false;
 if (_props!= null && _props.Get((Object)("Checked"))!= null) { 
 _checked = BA.ObjectToBoolean(_props.Get((Object)("Checked")));};
@@ -135,10 +135,11 @@ android.view.View _me = null;
 if (_mbase== null || _mbase.IsInitialized()==__c.False) { 
 return "";};
 _me = (android.view.View)(_mbase.getObject());
-for (java.util.Map.Entry<android.view.View, radiobuttonmi> _e : new java.util.ArrayList<java.util.Map.Entry<android.view.View, radiobuttonmi>>(allRadios.entrySet())) {
-if (_e.getKey()!=_me && _e.getKey().getParent()!= null && _e.getKey().getParent()==_me.getParent() && _e.getValue()._checked) { 
-_e.getValue()._checked = __c.False;
-_e.getValue()._draw();
+for (java.util.Map.Entry<android.view.View, java.lang.ref.WeakReference<radiobuttonmi>> _e : new java.util.ArrayList<java.util.Map.Entry<android.view.View, java.lang.ref.WeakReference<radiobuttonmi>>>(allRadios.entrySet())) {
+radiobuttonmi _r = _e.getValue().get();
+if (_r!= null && _e.getKey()!=_me && _e.getKey().getParent()!= null && _e.getKey().getParent()==_me.getParent() && _r._checked) { 
+_r._checked = __c.False;
+_r._draw();
  };
  }
 ;
