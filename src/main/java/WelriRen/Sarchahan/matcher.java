@@ -89,7 +89,7 @@ public class matcher {
             // The loop ends only once the height fits, so each pass must re-measure at the new
             // size. For example, 20 with a scaled height of 120 against 110 goes to 19.5 and
             // measures again.
-            while (_height > _maxheight) {
+            while (_height > _maxheight && _maxheight > 0) {
                 _btn.setTextSize((float) (_btn.getTextSize() - 0.5));
                 _height = _strut.MeasureMultilineTextHeight(_btn.getObject(), BA.ObjectToCharSequence(_btn.getText())) * _mult;
             }
@@ -106,7 +106,7 @@ public class matcher {
         _maxheight = (int) (_btn.getHeight() - _btn.getPadding()[1] - _btn.getPadding()[3]);
         _refheight = _strut.MeasureMultilineTextHeight(_btn.getObject(), BA.ObjectToCharSequence("آرمِ"));
         if (_refheight > _maxheight) {
-            while (_refheight > _maxheight) {
+            while (_refheight > _maxheight && _maxheight > 0) {
                 _btn.setTextSize((float) (_btn.getTextSize() - 0.5));
                 _refheight = _strut.MeasureMultilineTextHeight(_btn.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
@@ -135,7 +135,7 @@ public class matcher {
         // First shrink until the one-line reference sample fits inside the padded height.
         _refheight = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence("آرمِ"));
         if (_refheight > _maxheight) {
-            while (_refheight > _maxheight) {
+            while (_refheight > _maxheight && _maxheight > 0) {
                 _edt.setTextSize((float) (_edt.getTextSize() - 0.5));
                 _refheight = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
@@ -320,7 +320,7 @@ public class matcher {
         _lbl.setTextSize(_textsize);
         _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText())) * _mult;
         if (_height > _maxheight) {
-            while (_height > _maxheight) {
+            while (_height > _maxheight && _maxheight > 0) {
                 _lbl.setTextSize((float) (_lbl.getTextSize() - 0.5));
                 _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText())) * _mult;
             }
@@ -339,7 +339,7 @@ public class matcher {
         _maxheight = (int) (_lbl.getHeight() - _lbl.getPadding()[1] - _lbl.getPadding()[3]);
         _refheight = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence("آرمِ"));
         if (_refheight > _maxheight) {
-            while (_refheight > _maxheight) {
+            while (_refheight > _maxheight && _maxheight > 0) {
                 _lbl.setTextSize((float) (_lbl.getTextSize() - 0.5));
                 _refheight = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
