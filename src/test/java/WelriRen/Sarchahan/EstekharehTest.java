@@ -35,7 +35,7 @@ public class EstekharehTest {
 		return ((ColorDrawable) v.getBackground()).getColor();
 	}
 
-	/** Job 1: the grid of names, butest, a tapped cell's answer, butback twice. */
+	/** The grid of names, butest, a tapped cell's answer, butback twice. */
 	@Test
 	public void pickACellShowsItsAnswer() throws Exception {
 		estekhareh e = open(AppDriver.start());
@@ -92,7 +92,7 @@ public class EstekharehTest {
 		assertEquals(down, e._panbuts.getTop());
 	}
 
-	/** Job 2: the tabs slide panscrolls by a screen width each and show their TNote texts. */
+	/** The tabs slide panscrolls by a screen width each and show their TNote texts. */
 	@Test
 	public void infoTabsShowTheirNotes() throws Exception {
 		estekhareh e = open(AppDriver.start());
@@ -122,7 +122,7 @@ public class EstekharehTest {
 		assertEquals(0xff969696, color(v(e._butestekhare)));
 	}
 
-	/** Job 3: the Back key and butback2 return to the menu; the screen opens again in the same process. */
+	/** The Back key and butback2 return to the menu; the screen opens again in the same process. */
 	@Test
 	public void backReturnsToMenu() throws Exception {
 		estekhareh e = open(AppDriver.start());

@@ -48,7 +48,7 @@ public class HadisBankTest {
 		return b;
 	}
 
-	/** Job 1: the last-read list at its stored position; next/back slide, the arrows stop at the ends, the position is kept. */
+	/** The last-read list at its stored position; next/back slide, the arrows stop at the ends, the position is kept. */
 	@Test
 	public void readsAndKeepsThePosition() throws Exception {
 		hadisbank h = open(AppDriver.start());
@@ -70,7 +70,7 @@ public class HadisBankTest {
 		assertTrue(shown(h).endsWith("|دانش‌جویی بر هر مسلمانی واجب است.|2"));
 	}
 
-	/** Job 2: bmenu opens the list menu; a list button loads that list, marks it last read and highlights itself. */
+	/** bmenu opens the list menu; a list button loads that list, marks it last read and highlights itself. */
 	@Test
 	public void switchesLists() throws Exception {
 		hadisbank h = open(AppDriver.start());
@@ -97,7 +97,7 @@ public class HadisBankTest {
 		assertTrue(shown(h).endsWith("|2"));
 	}
 
-	/** Job 3: butlike toggles IsLike; in the liked list the list reloads, and when nothing is left liked a toast says so. */
+	/** butlike toggles IsLike; in the liked list the list reloads, and when nothing is left liked a toast says so. */
 	@Test
 	public void likesAndUnlikes() throws Exception {
 		hadisbank h = open(AppDriver.start());
@@ -131,7 +131,7 @@ public class HadisBankTest {
 		assertEquals("1", db("Select Count(*) From THadisPosition Where IsLastRead=?", "True"));
 	}
 
-	/** Job 4: butshare copies the hadith and opens the share chooser. */
+	/** butshare copies the hadith and opens the share chooser. */
 	@Test
 	public void sharesTheShownHadith() throws Exception {
 		hadisbank h = open(AppDriver.start());
@@ -163,7 +163,7 @@ public class HadisBankTest {
 		AppDriver.idle(50);
 	}
 
-	/** Job 5: the page panel: first, last, a typed page; an empty field shakes, a number above the count is cleared. */
+	/** The page panel: first, last, a typed page; an empty field shakes, a number above the count is cleared. */
 	@Test
 	public void goesToAPage() throws Exception {
 		hadisbank h = open(AppDriver.start());
