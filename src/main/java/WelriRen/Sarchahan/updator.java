@@ -304,7 +304,6 @@ _con.Close();
 if (!new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db").renameTo(new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db"))) {
 throw new java.io.IOException("DbZekr2.db could not replace DbZekr.db");
 }
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db");
 _isupdated = anywheresoftware.b4a.keywords.Common.True;
  };
 return "";
