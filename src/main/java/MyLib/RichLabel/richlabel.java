@@ -197,14 +197,14 @@ _tsize = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getOb
  }
 ;
  };
-_htext = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText()));
+_htext = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText().replace(__c.CRLF," ")));
 _tsize = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence("گرم"));
-// text is taller than one line
+// text is taller than one line; a line break is measured as a space, so each line of the text fits
 if (_htext>_tsize) { 
 // Both heights are measured again on each step because both change with the text size.
 while (_htext>_tsize) {
 _rlab.setTextSize((float) (_rlab.getTextSize()-0.5));
-_htext = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText()));
+_htext = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence(_rlab.getText().replace(__c.CRLF," ")));
 _tsize = _strut.MeasureMultilineTextHeight((android.widget.TextView)(_rlab.getObject()),BA.ObjectToCharSequence("گرم"));
  }
 ;

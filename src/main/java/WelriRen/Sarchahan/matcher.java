@@ -140,14 +140,15 @@ public class matcher {
                 _refheight = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
         }
-        _height = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence(_edt.getText()));
+        _height = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence(_edt.getText().replace(anywheresoftware.b4a.keywords.Common.CRLF, " ")));
         _refheight = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence("آرمِ"));
         // Then shrink until the text is no taller than the sample, which keeps it on a single
-        // line. Both heights are re-measured each step because both change with the size.
+        // line; a line break is measured as a space, so each line of the text fits. Both heights
+        // are re-measured each step because both change with the size.
         if (_height > _refheight) {
             while (_height > _refheight) {
                 _edt.setTextSize((float) (_edt.getTextSize() - 0.5));
-                _height = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence(_edt.getText()));
+                _height = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence(_edt.getText().replace(anywheresoftware.b4a.keywords.Common.CRLF, " ")));
                 _refheight = _strut.MeasureMultilineTextHeight(_edt.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
         }
@@ -344,12 +345,12 @@ public class matcher {
                 _refheight = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
         }
-        _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText()));
+        _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText().replace(anywheresoftware.b4a.keywords.Common.CRLF, " ")));
         _refheight = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence("آرمِ"));
         if (_height > _refheight) {
             while (_height > _refheight) {
                 _lbl.setTextSize((float) (_lbl.getTextSize() - 0.5));
-                _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText()));
+                _height = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence(_lbl.getText().replace(anywheresoftware.b4a.keywords.Common.CRLF, " ")));
                 _refheight = _strut.MeasureMultilineTextHeight(_lbl.getObject(), BA.ObjectToCharSequence("آرمِ"));
             }
         }

@@ -200,5 +200,11 @@ public class NazrTest {
 		m._note1._setvisible(true);
 		AppDriver.click(v(r._rlab));
 		assertFalse(m._note1._getvisible());
+		// Single-line mode: a line break keeps the size that the same words get on one line.
+		r._isoneline = true;
+		r._settext("a b");
+		float size = ((TextView) r._rlab.getObject()).getTextSize();
+		r._settext("a\nb");
+		assertEquals(size, ((TextView) r._rlab.getObject()).getTextSize(), 0);
 	}
 }

@@ -84,6 +84,17 @@ public class ZekrAddedTest {
 		assertEquals(2, rows());
 		assertEquals(LAHAWL + "|7|0|Nazr|گشایش کار", db("Select ZekrBiAlamat||'|'||Number||'|'||StartNumber||'|'||TypeZekr||'|'||Mozoo From TAdded Where ID='1'"));
 		assertNotNull(AppDriver.find(v(e._scrollzekrha), "موضوع نذر: گشایش کار"));
+		// A line break keeps the one-line size, in the typed text past 20 letters and in the list's subject.
+		float subject = e._labmozoo[1].getTextSize();
+		longPress(e._pan[1]);
+		e._autoedittextzekr.setText(LAHAWL);
+		float typed = e._autoedittextzekr.getTextSize();
+		e._autoedittextzekr.setText(LAHAWL.replace(" و ", "\nو "));
+		assertEquals(typed, e._autoedittextzekr.getTextSize(), 0);
+		e._autoedittextzekr.setText(LAHAWL);
+		e._edittextmozoo.setText("گشایش\nکار");
+		tap(e._butok, 1);
+		assertEquals(subject, e._labmozoo[1].getTextSize(), 0);
 
 		// Edit by long press: made endless.
 		longPress(e._pan[1]);
