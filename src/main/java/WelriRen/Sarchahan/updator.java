@@ -41,8 +41,8 @@ public static Object getObject() {
 /**
  * Migrates user data from the installed database into a fresh copy of the bundled one when the
  * stored version code is older than the app's. Sets _isupdated to True only after the migrated
- * file has replaced DbZekr.db. A failing table block only shows a toast or logs. The remaining
- * blocks and the file swap still run.
+ * file has replaced DbZekr.db. A failing table block shows a toast or logs, and the remaining blocks
+ * still run. After a toast DbZekr.db is kept as it is and not marked, so the next start migrates again.
  */
 public static String  _dataupdat(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.sql.SQL _addcon = null;
@@ -61,6 +61,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _cu_setting = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cu_hadis = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cu_position = null;
 anywheresoftware.b4a.sql.SQL _con = null;
+boolean _copyfailed = false;
 _addcon = new anywheresoftware.b4a.sql.SQL();
 _cu_version = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Passing True creates DbZekr.db if it is missing. It is only read from here on, and the migrated
@@ -109,9 +110,11 @@ _con.ExecNonQuery2("Insert INTO TNazr(TitleNazr,PropNazr,Vaghaye,Year,Month,Day,
  } 
        catch (Exception e18) {
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e18);
-// Asks the user to reinstall the app. The migration continues with the next table.
+// Asks the user to reinstall the app. The migration continues with the next table, but the
+// installed database is kept.
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد نرم افزار، برنامه را ح"+
 "ذف کرده و مجددا نصب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 try { 
 _cu_tadded.setObject((android.database.Cursor)(_addcon.ExecQuery("Select * From TAdded")));
@@ -155,6 +158,7 @@ _con.ExecNonQuery2("Insert INTO TAdded(ID,ZekrBaAlamat,ZekrBiAlamat,Number,Start
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e43);
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد نرم افزار، برنامه را ح"+
 "ذف کرده و مجددا نصب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 try { 
 _cu_zekrmain.setObject((android.database.Cursor)(_addcon.ExecQuery("Select * From TZekrMainPage")));
@@ -204,6 +208,7 @@ _con.ExecNonQuery2("Update THadisPosition Set Position=? , IsLastRead=? Where Na
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e71);
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد نرم افزار، برنامه را ح"+
 "ذف کرده و مجددا نصب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 try { 
 _cu_namazghaza.setObject((android.database.Cursor)(_addcon.ExecQuery("Select * From TNamazGhaza")));
@@ -230,6 +235,7 @@ _con.ExecNonQuery2("Insert INTO TNamazGhaza(Name,IsDefault,NumberSob,NumberZohr,
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e88);
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد نرم افزار، برنامه را ح"+
 "ذف کرده و مجددا نصب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 try { 
 // Below version 26 the Sandogh value lived in TSetting. From 26 on it is read from the first
@@ -250,6 +256,7 @@ _con.ExecNonQuery2("Update TSandogh Set Value=? Where Name='Sandogh'",anywhereso
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e127);
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد نرم افزار، برنامه را ح"+
 "ذف کرده و مجددا نصب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 try { 
 if (_cu_version.GetInt("VersionCode")<26) { 
@@ -292,15 +299,19 @@ _con.ExecNonQuery("Update TSetting Set Value='False' Where Name='FirstUsage'");
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e153);
 mostCurrent._codes._toastmi(_ba,"کاربر گرامی، بهتر است برای بهبود عملکرد، برنامه را حذف کرده و مجددا نص"+
 "ب نمائید",anywheresoftware.b4a.keywords.Common.True);
+_copyfailed = anywheresoftware.b4a.keywords.Common.True;
  };
 // Insert followed by update leaves every TVersion row holding the current version, whether or not
-// the bundled copy had a row. The next start then skips the migration.
+// the bundled copy had a row. Once this file replaces DbZekr.db, the next start skips the migration.
 _con.ExecNonQuery2("Insert INTO TVersion Values(?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.Application.getVersionName()}));
 _con.ExecNonQuery2("Update TVersion Set VersionCode=?,VersionName=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.Application.getVersionName()}));
 // The order is: close both connections, then rename the migrated file over the old one in one
-// step. Afterwards only DbZekr.db remains.
+// step. Afterwards only DbZekr.db remains. A failed copy keeps the old one with its data instead.
 _addcon.Close();
 _con.Close();
+if (_copyfailed) { 
+if (true) return "";
+ };
 if (!new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr2.db").renameTo(new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DbZekr.db"))) {
 throw new java.io.IOException("DbZekr2.db could not replace DbZekr.db");
 }

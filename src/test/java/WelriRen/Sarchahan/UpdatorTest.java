@@ -72,6 +72,19 @@ public class UpdatorTest {
 		assertEquals(counts, db("Select (Select Count(*) From TNazr)||'|'||(Select Count(*) From TAdded)||'|'||(Select Count(*) From TNamazGhaza)"));
 	}
 
+	/** A table that fails to copy (here a zekr saved with no text) leaves the installed database unmarked, with all its rows. */
+	@Test
+	public void aFailedCopyKeepsTheInstalledDatabase() throws Exception {
+		SQLiteDatabase o = oldDatabase(30);
+		o.execSQL("INSERT INTO TAdded(ID,ZekrName) VALUES('2',NULL)");
+		o.execSQL("ATTACH DATABASE 'target/assets/DbZekr.db' AS bundled"); // its settings, as the older app had them
+		o.execSQL("INSERT INTO TSetting SELECT * FROM bundled.TSetting");
+		o.close();
+		assertEquals(menu.class, AppDriver.start().getClass());
+		assertEquals("30|3", db("Select Group_Concat(VersionCode)||'|'||(Select Count(*) From TAdded) From TVersion"));
+		assertFalse(updator._isupdated);
+	}
+
 	/** Below version 26 the box total lived in TSetting, and of the settings only Pay is carried. */
 	@Test
 	public void belowVersion26OnlyPayAndTheBoxAreCarried() throws Exception {
